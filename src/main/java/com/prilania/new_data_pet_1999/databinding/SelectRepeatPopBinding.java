@@ -1,0 +1,87 @@
+package com.prilania.new_data_pet_1999.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.prilania.new_data_pet_1999.widget.font.AlimamaFangYuanTiFontView;
+import com.yyhc.dkydk.R;
+
+/**
+ * View holder for the select_repeat_pop layout. Its four public views are set once in the
+ * constructor and never reassigned.
+ */
+public abstract class SelectRepeatPopBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivCancel;
+
+  @NonNull
+  public final AlimamaFangYuanTiFontView tvNoRepeat;
+
+  @NonNull
+  public final AlimamaFangYuanTiFontView tvRepeat;
+
+  @NonNull
+  public final AlimamaFangYuanTiFontView tvTitle;
+
+  /**
+   * Parameters come in field-name order, not layout order. The three font views share one type, so
+   * a swap compiles but misfiles views.
+   */
+  public SelectRepeatPopBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivCancel, AlimamaFangYuanTiFontView tvNoRepeat, AlimamaFangYuanTiFontView tvRepeat,
+      AlimamaFangYuanTiFontView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivCancel = ivCancel;
+    this.tvNoRepeat = tvNoRepeat;
+    this.tvRepeat = tvRepeat;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static SelectRepeatPopBinding inflate(@NonNull LayoutInflater inflater) {
+    // Uses the app-wide default component. Callers needing another one must use the deprecated
+    // overload.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SelectRepeatPopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SelectRepeatPopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Root also supplies the layout params of the inflated top view, even when attachToRoot is
+    // false.
+    return ViewDataBinding.<SelectRepeatPopBinding>inflateInternal(inflater, R.layout.select_repeat_pop, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static SelectRepeatPopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, the top view gets no container layout params and is not attached.
+    return ViewDataBinding.<SelectRepeatPopBinding>inflateInternal(inflater, R.layout.select_repeat_pop, null, false, component);
+  }
+
+  public static SelectRepeatPopBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SelectRepeatPopBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an inflated select_repeat_pop, since the lookup goes by that
+    // layout id.
+    return (SelectRepeatPopBinding)bind(component, view, R.layout.select_repeat_pop);
+  }
+}

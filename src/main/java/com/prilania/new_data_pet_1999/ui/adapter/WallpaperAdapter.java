@@ -1,0 +1,41 @@
+package com.prilania.new_data_pet_1999.ui.adapter;
+
+import app.core.ImageLoader;
+
+import android.content.Context;
+
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.MyRecylerViewHolder;
+import com.prilania.new_data_pet_1999.entitys.WallpaperEntity;
+import com.yyhc.dkydk.R;
+
+import java.util.List;
+
+/**
+ * Wallpaper grid loaded by URL.
+ */
+public class WallpaperAdapter extends BaseRecylerAdapter<WallpaperEntity> {
+
+    private Context context;
+
+    public WallpaperAdapter(Context context, List<WallpaperEntity> datas, int layoutResId) {
+        super(context, datas, layoutResId);
+        this.context = context;
+    }
+
+    @Override
+    public void convert(MyRecylerViewHolder holder, int position) {
+        WallpaperEntity wallpaperEntity = mDatas.get(position);
+
+        // The layout's iv_img must be a RoundedImageView, or this cast throws.
+        RoundedImageView iv_img = (RoundedImageView) holder.getView(R.id.iv_img);
+
+        // The same drawable is used while loading and on failure.
+        ImageLoader.with(context).load(wallpaperEntity.getUrl())
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error).into(iv_img);
+
+
+    }
+}
