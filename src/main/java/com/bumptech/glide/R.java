@@ -80,4 +80,11 @@ public final class R {
 
         private string() {}
     }
+
+    // the id Glide's view targets tag their views with, as the app's resources number it
+    public static final class id {
+        public static final int glide_custom_view_target_tag = com.yyhc.dkydk.R.id.glide_custom_view_target_tag;
+
+        private id() {}
+    }
 }

@@ -1,6 +1,6 @@
 package com.prilania.new_data_pet_1999.ui.adapter;
 
-import app.core.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import android.content.Context;
 import android.widget.ImageView;
@@ -33,7 +33,7 @@ public class CatCareAdapter extends BaseRecylerAdapter<PictureEntity> {
         ImageView iv_img = holder.getImageView(R.id.iv_img);
 
         // The same drawable is used while loading and on failure.
-        ImageLoader.with(context).load(pictureEntity.getUrl())
+        Glide.with(context).load(pictureEntity.getUrl())
                 .placeholder(R.drawable.ic_base_error)
                 .error(R.drawable.ic_base_error).into(iv_img);
 

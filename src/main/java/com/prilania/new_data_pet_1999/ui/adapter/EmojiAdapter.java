@@ -1,6 +1,6 @@
 package com.prilania.new_data_pet_1999.ui.adapter;
 
-import app.core.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import android.content.Context;
 
@@ -31,7 +31,7 @@ public class EmojiAdapter extends BaseRecylerAdapter<PictureEntity> {
         // The layout's iv_img must be a RoundedImageView, or this cast throws.
         RoundedImageView iv_img = (RoundedImageView) holder.getView(R.id.iv_img);
         // The same drawable is used while loading and on failure.
-        ImageLoader.with(context).load(pictureEntity.getUrl())
+        Glide.with(context).load(pictureEntity.getUrl())
                 .placeholder(R.drawable.ic_base_error)
                 .error(R.drawable.ic_base_error).into(iv_img);
     }

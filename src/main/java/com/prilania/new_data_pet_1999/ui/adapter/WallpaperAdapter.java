@@ -1,6 +1,6 @@
 package com.prilania.new_data_pet_1999.ui.adapter;
 
-import app.core.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import android.content.Context;
 
@@ -32,7 +32,7 @@ public class WallpaperAdapter extends BaseRecylerAdapter<WallpaperEntity> {
         RoundedImageView iv_img = (RoundedImageView) holder.getView(R.id.iv_img);
 
         // The same drawable is used while loading and on failure.
-        ImageLoader.with(context).load(wallpaperEntity.getUrl())
+        Glide.with(context).load(wallpaperEntity.getUrl())
                 .placeholder(R.drawable.ic_base_error)
                 .error(R.drawable.ic_base_error).into(iv_img);
 

@@ -1,7 +1,7 @@
 package com.prilania.new_data_pet_1999.widget.pop;
 
-import app.core.v8;
-import app.core.y8;
+import app.core.OnItemSelectedListener;
+import app.core.WheelAdapter;
 
 import android.content.Context;
 
@@ -153,13 +153,13 @@ public class SelectTimePopup extends BottomPopupView {
      * @param data 表盘数据
      * @param listener 表盘监听
      */
-    private void initWheelView(WheelView wheelView, List<String> data, y8 listener) {
+    private void initWheelView(WheelView wheelView, List<String> data, OnItemSelectedListener listener) {
 
         // The adapter reads the list on every call instead of copying it, which is what lets
         // in-place changes to dayList show up.
-        wheelView.setAdapter(new v8<String>() {
+        wheelView.setAdapter(new WheelAdapter<String>() {
             @Override
-            public int OooO00o() {
+            public int getItemsCount() {
                 return data.size();
             }
 

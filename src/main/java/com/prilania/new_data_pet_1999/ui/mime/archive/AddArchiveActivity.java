@@ -1,7 +1,7 @@
 package com.prilania.new_data_pet_1999.ui.mime.archive;
 
 import app.core.AdManager;
-import core.PopupHelper;
+import core.PopupBuilder;
 
 import android.os.Bundle;
 import android.view.View;
@@ -116,7 +116,7 @@ public class AddArchiveActivity extends WrapperBaseActivity<ActivityAddArchiveBi
             petWeight = Float.parseFloat(weight);
             binding.tvWeight.setText(weight);
         });
-        new PopupHelper.Builder(mContext).asCustom(weightInputPopup).show();
+        new PopupBuilder.Builder(mContext).asCustom(weightInputPopup).show();
     }
 
     /**
@@ -176,7 +176,7 @@ public class AddArchiveActivity extends WrapperBaseActivity<ActivityAddArchiveBi
             this.birth = time;
             binding.tvBirth.setText(time);
         });
-        new PopupHelper.Builder(mContext).asCustom(selectDatePopup).show();
+        new PopupBuilder.Builder(mContext).asCustom(selectDatePopup).show();
     }
 
     // 选择性别
@@ -187,7 +187,7 @@ public class AddArchiveActivity extends WrapperBaseActivity<ActivityAddArchiveBi
             this.petGender = gender;
             binding.tvGender.setText(gender);
         });
-        new PopupHelper.Builder(mContext).asCustom(selectGenderPopup).show();
+        new PopupBuilder.Builder(mContext).asCustom(selectGenderPopup).show();
     }
 
     // 选择是否绝育
@@ -198,7 +198,7 @@ public class AddArchiveActivity extends WrapperBaseActivity<ActivityAddArchiveBi
             petSterile = value;
             binding.tvSterilization.setText(value);
         });
-        new PopupHelper.Builder(mContext).asCustom(sterilePopup).show();
+        new PopupBuilder.Builder(mContext).asCustom(sterilePopup).show();
     }
 
     private void updateType(int type) {

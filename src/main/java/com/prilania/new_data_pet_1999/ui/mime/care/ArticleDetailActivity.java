@@ -1,7 +1,7 @@
 package com.prilania.new_data_pet_1999.ui.mime.care;
 
 import app.core.AdManager;
-import core.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import android.content.Context;
 import android.content.Intent;
@@ -141,7 +141,7 @@ public class ArticleDetailActivity extends WrapperBaseActivity<ActivityArticleDe
         imageView.setAdjustViewBounds(true);
 
         // 加载图片
-        ImageLoader.with(this)
+        Glide.with(this)
                 .load(imgUrl)
                 .placeholder(R.drawable.ic_base_error)
                 .error(R.drawable.ic_base_error)

@@ -1,7 +1,7 @@
 package com.prilania.new_data_pet_1999.ui.mime.care;
 
 import app.core.AdManager;
-import core.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import android.content.Context;
 import android.content.Intent;
@@ -63,7 +63,7 @@ public class CareDetailActivity extends WrapperBaseActivity<ActivityCareDetailBi
         setToolBarBg(null);
         getTopicTitle().setTextColor(ContextCompat.getColor(mContext, com.kwad.sdk.R.color.black));
 
-        ImageLoader.with(this).load(pictureEntity.getUrl())
+        Glide.with(this).load(pictureEntity.getUrl())
                         .placeholder(R.drawable.ic_base_error).error(R.drawable.ic_base_error).into(binding.ivImg);
 
         AdManager.getInstance().init(this);

@@ -1,12 +1,12 @@
 package com.prilania.new_data_pet_1999.ui.mime.emoji;
 
-import app.core.b3;
-import app.core.g3;
-import app.core.j3;
-import app.core.o0O0o00O;
-import app.core.o0OOO0;
-import app.core.oOo000Oo;
-import app.core.u2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
 
 import android.Manifest;
 import android.content.ContentValues;
@@ -76,31 +76,31 @@ public class EmojiDetailActivity extends WrapperBaseActivity<ActivityEmojiDetail
      */
     private void downloadAndSaveImage() {
         String url = emoji.getUrl();
-        o0O0o00O.OooOo0(this)
-                .OooOO0()
-                .o0OO00O(url)
-                .o0ooOoO(new u2<Bitmap>() {
+        Glide.with(this)
+                .asBitmap()
+                .load(url)
+                .listener(new RequestListener<Bitmap>() {
                     @Override
-                    public boolean OooO00o(oOo000Oo e, Object model, g3<Bitmap> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                         Log.e("图片下载失败：", e.getMessage());
                         return false;
                     }
 
                     @Override
-                    public boolean OooO0O0(Bitmap resource, Object model, g3<Bitmap> target, o0OOO0 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                         return false;
                     }
                 })
-                .oo000o(new b3<Bitmap>(Integer.MIN_VALUE, Integer.MIN_VALUE) {
+                .into(new CustomTarget<Bitmap>(Integer.MIN_VALUE, Integer.MIN_VALUE) {
                     @Override
-                    public void OooO0Oo(@NonNull Bitmap bitmap,
-                                        @Nullable j3<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap bitmap,
+                                        @Nullable Transition<? super Bitmap> transition) {
                         // 保存图片到本地
                         ToastUtils.showShort(saveBitmapToLocal(bitmap) ? "已保存至相册" : "保存失败");
                     }
 
                     @Override
-                    public void OooO0oo(@Nullable Drawable drawable) {
+                    public void onLoadCleared(@Nullable Drawable drawable) {
                     }
                 });
     }
@@ -110,21 +110,21 @@ public class EmojiDetailActivity extends WrapperBaseActivity<ActivityEmojiDetail
      * activity holds no bitmap that is no longer shown.
      */
     private void loadEmojiImage() {
-        o0O0o00O.OooOo0(this)
-                .OooOO0()
-                .o0OO00O(emoji.getUrl())
-                .OoooOO0(R.drawable.ic_base_error) // 确保有占位图资源
-                .OooO0oo(R.drawable.ic_base_error) // 确保有错误图资源
-                .oo000o(new b3<Bitmap>() {
+        Glide.with(this)
+                .asBitmap()
+                .load(emoji.getUrl())
+                .placeholder(R.drawable.ic_base_error) // 确保有占位图资源
+                .error(R.drawable.ic_base_error) // 确保有错误图资源
+                .into(new CustomTarget<Bitmap>() {
                     @Override
-                    public void OooO0Oo(@NonNull Bitmap bitmap,
-                                        @Nullable j3<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap bitmap,
+                                        @Nullable Transition<? super Bitmap> transition) {
                         currentBitmap = bitmap;
                         binding.ivImg.setImageBitmap(bitmap);
                     }
 
                     @Override
-                    public void OooO0oo(@Nullable Drawable drawable) {
+                    public void onLoadCleared(@Nullable Drawable drawable) {
                         currentBitmap = null;
                     }
                 });

@@ -40,7 +40,7 @@ import java.util.List;
 public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresenter2> implements MainView {
     private List<WallpaperEntity> wallpaperEntityList;
     private WallpaperAdapter wallpaperAdapter;
-    // 0 全部(前50条), 1 猫咪壁纸, 2 狗狗壁纸, 3 综合壁纸
+    // 0 全部(随机50条), 1 猫咪壁纸, 2 狗狗壁纸, 3 综合壁纸
     private int type = 0;
 
     public static ThreeMainFragment newInstance() {
@@ -64,7 +64,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         String url = "http://resource.petdata.example/data/getOssUrlByDataId?dataId=UGGTHUPD1086271284708651008";
         // Wallpapers are downloaded only while their table is empty. Otherwise the list is read
         // from the database directly.
-        if (DatabaseManager.getInstance(mContext).getWallpaperDao().count() == 0) {
+        if (DatabaseManager.getInstance(mContext).getWallpaperDao().count5() == 0) {
             presenter.requestData(url);
         } else {
             showList();
@@ -142,11 +142,11 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                     public void subscribe(ObservableEmitter<List<WallpaperEntity>> emitter) throws Exception {
                         String category;
                         List<WallpaperEntity> list;
-                        // Tab 0 shows the first 50 rows with no filter. Other tabs match the
+                        // Tab 0 shows 50 random rows with no filter. Other tabs match the
                         // category label stored with each wallpaper, so these strings must equal
                         // the stored values exactly.
                         if (type == 0) {
-                            list = DatabaseManager.getInstance(mContext).getWallpaperDao().findWallpapers(50);
+                            list = DatabaseManager.getInstance(mContext).getWallpaperDao().findRandom(50);
                         } else {
                             // A type outside 1 to 3 leaves the category null.
                             category = null;
@@ -161,7 +161,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                                     category = "综合壁纸";
                                     break;
                             }
-                            list = DatabaseManager.getInstance(mContext).getWallpaperDao().findWallpapersByCategory(category);
+                            list = DatabaseManager.getInstance(mContext).getWallpaperDao().findByClasses(category);
                         }
                         emitter.onNext(list);
                         emitter.onComplete();

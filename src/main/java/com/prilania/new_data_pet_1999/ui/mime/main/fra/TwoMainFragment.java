@@ -1,7 +1,7 @@
 package com.prilania.new_data_pet_1999.ui.mime.main.fra;
 
 import app.core.AdManager;
-import app.DialogBuilder;
+import core.PopupBuilder;
 import app.core.Modes;
 import app.core.Task;
 
@@ -106,7 +106,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         // Every flowing-water row is read on the io thread. The three sums are computed there and
         // then shown on the main thread.
         Observable.create(emitter -> {
-            List<FlowingWaterEntity> flowingWaterEntities = DatabaseManager.getInstance(mContext).getFlowingWaterDao().getAll();
+            List<FlowingWaterEntity> flowingWaterEntities = DatabaseManager.getInstance(mContext).getFlowingWaterDao().queryAll();
             float monthEx = 0;
             float monthIn = 0;
             float dayEx = 0;
@@ -160,8 +160,8 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     }
 
     private void deleteEvent(EventEntity entity) {
-        new DialogBuilder.Builder(mContext)
-                .setContent("提示", "确定要删除该条事项吗？", new Task() {
+        new PopupBuilder.Builder(mContext)
+                .asConfirm("提示", "确定要删除该条事项吗？", new Task() {
                     @Override
                     public void execute() {
                         // After the row is deleted, the recent list is queried again so the
@@ -285,12 +285,12 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         selectAgePopup.setDefaultAge(binding.tvAge.getText().toString());
         selectAgePopup.setOnAgeSelectListener(new SelectAgePopup.OnAgeSelectListener() {
             @Override
-            public void onAgeSelect(String petAge) {
+            public void onAgeSelected(String petAge) {
                 binding.tvAge.setText(petAge);
             }
         });
-        new DialogBuilder.Builder(mContext)
-                .setCustomView(selectAgePopup)
+        new PopupBuilder.Builder(mContext)
+                .asCustom(selectAgePopup)
                 .show();
 
     }
@@ -303,12 +303,12 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         selectSizePopup.setDefaultSelect(binding.tvWeight.getText().toString());
         selectSizePopup.setOnSizeSelectListener(new SelectSizePopup.OnSizeSelectListener() {
             @Override
-            public void onSelectSize(String type) {
+            public void onSizeSelected(String type) {
                 binding.tvWeight.setText(type);
             }
         });
-        new DialogBuilder.Builder(mContext)
-                .setCustomView(selectSizePopup)
+        new PopupBuilder.Builder(mContext)
+                .asCustom(selectSizePopup)
                 .show();
 
     }
@@ -321,13 +321,13 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         selectPetTypePopup.setDefaultSelect(binding.tvType.getText().toString());
         selectPetTypePopup.setOnPetTypeSelectListener(new SelectPetTypePopup.OnPetTypeSelectListener() {
             @Override
-            public void onTypeSelect(String petType) {
+            public void onPetTypeSelected(String petType) {
                 binding.tvType.setText(petType);
             }
         });
 
-        new DialogBuilder.Builder(mContext)
-                .setCustomView(selectPetTypePopup)
+        new PopupBuilder.Builder(mContext)
+                .asCustom(selectPetTypePopup)
                 .show();
     }
 

@@ -1,6 +1,6 @@
 package com.prilania.new_data_pet_1999.ui.mime.translate.fra;
 
-import app.Popups;
+import core.PopupBuilder;
 
 import android.Manifest;
 import android.content.Context;
@@ -407,7 +407,7 @@ public abstract class BaseTranslateFragment extends BaseFragment<FraTranslateBin
                 textView.setText(randomText);
             }
         };
-        new Popups.Builder(mContext)
+        new PopupBuilder.Builder(mContext)
                 .asCustom(popupView).show();
     }
 

@@ -1,0 +1,14 @@
+// Stand-in for the vendor base library's toast helper (not served by any registry).
+package com.viterbi.common.utils;
+
+import android.widget.Toast;
+
+import com.blankj.utilcode.util.Utils;
+
+/** Short toasts from anywhere, on the application context. */
+public class ToastUtils {
+
+    public static void showShort(String text) {
+        Toast.makeText(Utils.getApp(), text, Toast.LENGTH_SHORT).show();
+    }
+}

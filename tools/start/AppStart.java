@@ -1,0 +1,320 @@
+// The README's start command; not a test (it checks nothing). Robolectric is the app's host here:
+// this starts the data server stand-in and points the app's data hosts at it, launches the
+// manifest's launcher activity as a user does, taps through the consent dialog and the splash to
+// the main screen, then runs the user's steps (-Dsteps=...), and after each one saves a PNG of the
+// screen under target/start/ and prints the texts it shows. Steps, comma-separated:
+//   tap:<id>  tap:<id>#<n> (the n-th row of a list)  tapText:<text>  text:<id>=<text>
+//   hold:<id>=<ms> (press and hold)  drag:<id>=<dy px>  back  restart (leave the app, start it again)
+// -Dagree=false declines the consent dialog; -Dpermissions=deny refuses permission requests;
+// -Dmic=<0..32767> is the loudness the microphone picks up (default 8000).
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import dataserver.DataServer;
+import host.Microphone;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = Microphone.class, qualifiers = "w360dp-h640dp-hdpi")
+public class AppStart {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final File out = new File("target/start");
+    private int shot;
+    private ShadowActivity.PermissionsRequest answered;
+
+    @Test
+    public void start() throws Exception {
+        DataServer server = new DataServer(0).useAsProxy();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(250, 0));
+        Microphone.amplitude = Integer.getInteger("mic", 8000);
+        out.mkdirs();
+        try {
+            launch();
+            Dialog consent = ShadowDialog.getLatestDialog();
+            if (consent != null && consent.isShowing()) {
+                report("the consent dialog");
+                tap(findText(consent.getWindow().getDecorView(), "false".equals(System.getProperty("agree")) ? "不同意" : "同意并继续"));
+                settle();
+            }
+            report("start");
+            for (String step : System.getProperty("steps", "").split(",")) {
+                if (!step.isBlank()) {
+                    run(step.trim());
+                    settle();
+                    report(step.trim());
+                }
+            }
+        } finally {
+            server.stop();
+        }
+    }
+
+    private void launch() {
+        start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        settle();
+    }
+
+    private void start(Intent intent) {
+        try {
+            if (!stack.isEmpty()) {
+                top().pause().stop();
+            }
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            stack.add(Robolectric.buildActivity(type, intent).setup());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private ActivityController<? extends Activity> top() {
+        return stack.get(stack.size() - 1);
+    }
+
+    // Lets the app's work run (main looper and its background threads), starting the activities it
+    // asks for and closing the ones it finishes, until it is quiet.
+    private void settle() {
+        for (int quiet = 0; quiet < 8; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean changed = answerPermissions();
+            for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; changed = true) {
+                start(next);
+            }
+            for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
+                if (c.get().isFinishing()) {
+                    boolean wasTop = c == top();
+                    c.pause().stop().destroy();
+                    stack.remove(c);
+                    if (wasTop && !stack.isEmpty()) {
+                        top().restart().resume();
+                    }
+                    changed = true;
+                }
+            }
+            quiet = changed ? 0 : quiet + 1;
+            sleep(60);
+        }
+    }
+
+    // The system's permission prompt: the host answers it as -Dpermissions says.
+    private boolean answerPermissions() {
+        if (stack.isEmpty()) {
+            return false;
+        }
+        Activity activity = top().get();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered) {
+            return false;
+        }
+        answered = request;
+        boolean grant = !"deny".equals(System.getProperty("permissions"));
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            results[i] = grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+        }
+        if (grant) {
+            shadowOf(app).grantPermissions(request.requestedPermissions);
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return true;
+    }
+
+    private void run(String step) {
+        String[] parts = step.split(":", 2);
+        String arg = parts.length > 1 ? parts[1] : "";
+        String value = arg.contains("=") ? arg.substring(arg.indexOf('=') + 1) : "";
+        String target = arg.contains("=") ? arg.substring(0, arg.indexOf('=')) : arg;
+        switch (parts[0]) {
+            case "tap":
+                tap(find(target));
+                break;
+            case "tapText":
+                tap(findText(window(), target));
+                break;
+            case "text":
+                ((EditText) find(target)).setText(value);
+                break;
+            case "hold": {
+                View view = find(target);
+                touch(view, MotionEvent.ACTION_DOWN, 0);
+                sleep(1200);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(value)));
+                touch(view, MotionEvent.ACTION_UP, 0);
+                break;
+            }
+            case "drag": {
+                View view = find(target);
+                touch(view, MotionEvent.ACTION_DOWN, 0);
+                touch(view, MotionEvent.ACTION_MOVE, Float.parseFloat(value) / 2);
+                touch(view, MotionEvent.ACTION_MOVE, Float.parseFloat(value));
+                touch(view, MotionEvent.ACTION_UP, Float.parseFloat(value));
+                break;
+            }
+            case "back":
+                top().get().onBackPressed();
+                break;
+            case "restart":
+                for (ActivityController<? extends Activity> c : stack) {
+                    c.get().finish();
+                }
+                settle();
+                launch();
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step " + step);
+        }
+    }
+
+    private View find(String target) {
+        String id = target.contains("#") ? target.substring(0, target.indexOf('#')) : target;
+        int resId = app.getResources().getIdentifier(id, "id", app.getPackageName());
+        View view = find(window(), resId);
+        if (view == null) {
+            throw new IllegalArgumentException("no view " + id + " on the screen");
+        }
+        if (target.contains("#")) {
+            RecyclerView list = (RecyclerView) view;
+            int position = Integer.parseInt(target.substring(target.indexOf('#') + 1));
+            list.scrollToPosition(position);
+            shadowOf(Looper.getMainLooper()).idle();
+            return list.findViewHolderForAdapterPosition(position).itemView;
+        }
+        return view;
+    }
+
+    // Later children lie on top (popups are added last), so they are searched first.
+    private static View find(View view, int id) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View found = find(group.getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return view.getId() == id ? view : null;
+    }
+
+    private static View findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? view : null;
+    }
+
+    private static void tap(View view) {
+        // A label laid over a button passes the tap on to what lies under it.
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static void touch(View view, int action, float dy) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, view.getWidth() / 2f, view.getHeight() / 2f + dy, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    private View window() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            return dialog.getWindow().getDecorView();
+        }
+        return top().get().getWindow().getDecorView();
+    }
+
+    private void report(String step) throws Exception {
+        if (stack.isEmpty()) {
+            System.out.println("== " + step + ": the app has closed (no activity is open)");
+            return;
+        }
+        View root = window();
+        File png = new File(out, String.format("%02d.png", shot++));
+        if (root.getWidth() > 0 && root.getHeight() > 0) {
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            try (FileOutputStream stream = new FileOutputStream(png)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+            }
+        }
+        Set<String> texts = new LinkedHashSet<>();
+        collectTexts(root, texts);
+        System.out.println("== " + step + " -> " + top().get().getClass().getSimpleName() + " (" + png + ")");
+        System.out.println("   " + String.join(" | ", texts));
+    }
+
+    // Only what lies on screen (pages of the main pager that are off screen are left out).
+    private static void collectTexts(View view, Set<String> texts) {
+        if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(new Rect())) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString().replace('\n', ' '));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static void sleep(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
