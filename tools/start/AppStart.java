@@ -36,6 +36,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -58,12 +59,16 @@ public class AppStart {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final File out = new File("target/start");
     private int shot;
+    private DataServer server;
     private ShadowActivity.PermissionsRequest answered;
+    private final List<ShadowMediaPlayer> players = new ArrayList<>();
+    private final Set<Object> played = new LinkedHashSet<>();
 
     @Test
     public void start() throws Exception {
-        DataServer server = new DataServer(0).useAsProxy();
+        server = new DataServer(0).useAsProxy();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(250, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         Microphone.amplitude = Integer.getInteger("mic", 8000);
         out.mkdirs();
         try {
@@ -112,7 +117,12 @@ public class AppStart {
     // asks for and closing the ones it finishes, until it is quiet.
     private void settle() {
         for (int quiet = 0; quiet < 8; ) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
+            for (ShadowMediaPlayer player : players) {
+                if (player.getState() == ShadowMediaPlayer.State.STARTED) {
+                    played.add(ReflectionHelpers.getField(player.getDataSource(), "dataSource"));
+                }
+            }
             boolean changed = answerPermissions();
             for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; changed = true) {
                 start(next);
@@ -221,7 +231,7 @@ public class AppStart {
 
     // Later children lie on top (popups are added last), so they are searched first.
     private static View find(View view, int id) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (!onScreen(view)) {
             return null;
         }
         if (view instanceof ViewGroup) {
@@ -237,7 +247,7 @@ public class AppStart {
     }
 
     private static View findText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (!onScreen(view)) {
             return null;
         }
         if (view instanceof ViewGroup) {
@@ -291,13 +301,22 @@ public class AppStart {
         }
         Set<String> texts = new LinkedHashSet<>();
         collectTexts(root, texts);
-        System.out.println("== " + step + " -> " + top().get().getClass().getSimpleName() + " (" + png + ")");
+        System.out.println("== " + step + " -> " + top().get().getClass().getSimpleName() + " (" + png + "; the data server has answered "
+                + server.idRequests.get() + " data requests)");
         System.out.println("   " + String.join(" | ", texts));
+        for (Object clip : played) {
+            System.out.println("   (the speaker played " + clip + ")");
+        }
+        played.clear();
     }
 
-    // Only what lies on screen (pages of the main pager that are off screen are left out).
+    // Only what lies on screen counts (the main pager's other pages lie off screen).
+    private static boolean onScreen(View view) {
+        return view.getVisibility() == View.VISIBLE && view.getGlobalVisibleRect(new Rect());
+    }
+
     private static void collectTexts(View view, Set<String> texts) {
-        if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(new Rect())) {
+        if (!onScreen(view)) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
