@@ -4,9 +4,10 @@
 // the main screen, then runs the user's steps (-Dsteps=...), and after each one saves a PNG of the
 // screen under target/start/ and prints the texts it shows. Steps, comma-separated:
 //   tap:<id>  tap:<id>#<n> (the n-th row of a list)  tapText:<text>  text:<id>=<text>
-//   hold:<id>=<ms> (press and hold)  drag:<id>=<dy px>  back  restart (leave the app, start it again)
+//   hold:<id>=<ms> (press and hold)  drag:<id>=<dy px>  outside (tap outside a popup)  back
+//   restart (leave the app, start it again)
 // -Dagree=false declines the consent dialog; -Dpermissions=deny refuses permission requests;
-// -Dmic=<0..32767> is the loudness the microphone picks up (default 8000).
+// -Dmic=<1..32767> is how loud the room sounds to the microphone (default 8000; a quiet room is about 20).
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -22,8 +23,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.lxj.xpopup.core.BasePopupView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +40,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -59,6 +64,7 @@ public class AppStart {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final File out = new File("target/start");
     private int shot;
+    private int toasts;
     private DataServer server;
     private ShadowActivity.PermissionsRequest answered;
     private final List<ShadowMediaPlayer> players = new ArrayList<>();
@@ -125,7 +131,9 @@ public class AppStart {
             }
             boolean changed = answerPermissions();
             for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; changed = true) {
-                start(next);
+                if (next.getComponent() != null) {
+                    start(next);
+                } // else the system's permission prompt, answered by answerPermissions
             }
             for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
                 if (c.get().isFinishing()) {
@@ -184,8 +192,10 @@ public class AppStart {
             case "hold": {
                 View view = find(target);
                 touch(view, MotionEvent.ACTION_DOWN, 0);
-                sleep(1200);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(value)));
+                for (long end = System.currentTimeMillis() + Long.parseLong(value); System.currentTimeMillis() < end; ) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    sleep(20);
+                }
                 touch(view, MotionEvent.ACTION_UP, 0);
                 break;
             }
@@ -195,6 +205,14 @@ public class AppStart {
                 touch(view, MotionEvent.ACTION_MOVE, Float.parseFloat(value) / 2);
                 touch(view, MotionEvent.ACTION_MOVE, Float.parseFloat(value));
                 touch(view, MotionEvent.ACTION_UP, Float.parseFloat(value));
+                break;
+            }
+            case "outside": {
+                ViewGroup content = top().get().findViewById(android.R.id.content);
+                View last = content.getChildAt(content.getChildCount() - 1);
+                if (last instanceof BasePopupView) {
+                    last.performClick(); // a tap on the popup's mask, outside its content
+                }
                 break;
             }
             case "back":
@@ -300,10 +318,20 @@ public class AppStart {
             }
         }
         Set<String> texts = new LinkedHashSet<>();
-        collectTexts(root, texts);
+        collectTexts(root, texts, true);
         System.out.println("== " + step + " -> " + top().get().getClass().getSimpleName() + " (" + png + "; the data server has answered "
                 + server.idRequests.get() + " data requests)");
         System.out.println("   " + String.join(" | ", texts));
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            Toast toast = ShadowToast.getLatestToast();
+            String text = ShadowToast.getTextOfLatestToast();
+            Set<String> inView = new LinkedHashSet<>();
+            if (text == null && toast.getView() != null) {
+                collectTexts(toast.getView(), inView, false);
+            }
+            System.out.println("   (toast: " + (text != null ? text : String.join(" ", inView)) + ")");
+        }
         for (Object clip : played) {
             System.out.println("   (the speaker played " + clip + ")");
         }
@@ -315,8 +343,8 @@ public class AppStart {
         return view.getVisibility() == View.VISIBLE && view.getGlobalVisibleRect(new Rect());
     }
 
-    private static void collectTexts(View view, Set<String> texts) {
-        if (!onScreen(view)) {
+    private static void collectTexts(View view, Set<String> texts, boolean onScreenOnly) {
+        if (view.getVisibility() != View.VISIBLE || onScreenOnly && !onScreen(view)) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
@@ -324,7 +352,7 @@ public class AppStart {
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+                collectTexts(((ViewGroup) view).getChildAt(i), texts, onScreenOnly);
             }
         }
     }
