@@ -3,7 +3,7 @@
 // manifest's launcher activity as a user does, taps through the consent dialog and the splash to
 // the main screen, then runs the user's steps (-Dsteps=...), and after each one saves a PNG of the
 // screen under target/start/ and prints the texts it shows. Steps, comma-separated:
-//   tap:<id>  tap:<id>#<n> (the n-th row of a list)  tapText:<text>  text:<id>=<text>
+//   tap:<id>  tap:<id>#<n> (the n-th row of a list, or child of a layout)  tapText:<text>  text:<id>=<text>
 //   hold:<id>=<ms> (press and hold)  drag:<id>=<dy px>  outside (tap outside a popup)  back
 //   restart (leave the app, start it again)
 // -Dagree=false declines the consent dialog; -Dpermissions=deny refuses permission requests;
@@ -238,8 +238,11 @@ public class AppStart {
             throw new IllegalArgumentException("no view " + id + " on the screen");
         }
         if (target.contains("#")) {
-            RecyclerView list = (RecyclerView) view;
             int position = Integer.parseInt(target.substring(target.indexOf('#') + 1));
+            if (!(view instanceof RecyclerView)) {
+                return ((ViewGroup) view).getChildAt(position);
+            }
+            RecyclerView list = (RecyclerView) view;
             list.scrollToPosition(position);
             shadowOf(Looper.getMainLooper()).idle();
             return list.findViewHolderForAdapterPosition(position).itemView;

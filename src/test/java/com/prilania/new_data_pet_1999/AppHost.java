@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -105,6 +107,17 @@ public final class AppHost {
             }
         }
         return view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? (TextView) view : null;
+    }
+
+    /** A finger put down on the view's middle, moved by dy pixels, and lifted. */
+    public static void drag(View view, float dy) {
+        long now = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, action == MotionEvent.ACTION_DOWN ? y : y + dy, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The text of the last toast, whether plain or (as utilcode's) drawn in its own view. */
