@@ -6,6 +6,7 @@
 //   tap:<id>  tap:<id>#<n> (the n-th row of a list, or child of a layout)  tapText:<text>  text:<id>=<text>
 //   hold:<id>=<ms> (press and hold)  drag:<id>=<dy px>  outside (tap outside a popup)  back
 //   restart (leave the app, start it again)
+// The host's gallery (a media store) reports what is saved into it.
 // -Dagree=false declines the consent dialog; -Dpermissions=deny refuses permission requests;
 // -Dmic=<1..32767> is how loud the room sounds to the microphone (default 8000; a quiet room is about 20).
 import android.app.Activity;
@@ -52,6 +53,7 @@ import java.util.List;
 import java.util.Set;
 
 import dataserver.DataServer;
+import host.Gallery;
 import host.Microphone;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -66,6 +68,8 @@ public class AppStart {
     private int shot;
     private int toasts;
     private DataServer server;
+    private Gallery gallery;
+    private int galleryShown;
     private ShadowActivity.PermissionsRequest answered;
     private final List<ShadowMediaPlayer> players = new ArrayList<>();
     private final Set<Object> played = new LinkedHashSet<>();
@@ -76,6 +80,7 @@ public class AppStart {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(250, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         Microphone.amplitude = Integer.getInteger("mic", 8000);
+        gallery = Robolectric.setupContentProvider(Gallery.class, "media");
         out.mkdirs();
         try {
             launch();
@@ -334,6 +339,10 @@ public class AppStart {
                 collectTexts(toast.getView(), inView, false);
             }
             System.out.println("   (toast: " + (text != null ? text : String.join(" ", inView)) + ")");
+        }
+        for (; galleryShown < gallery.rows.size(); galleryShown++) {
+            System.out.println("   (the gallery now holds " + gallery.rows.get(galleryShown).getAsString("_display_name")
+                    + " in " + gallery.rows.get(galleryShown).getAsString("relative_path") + ")");
         }
         for (Object clip : played) {
             System.out.println("   (the speaker played " + clip + ")");

@@ -3,12 +3,12 @@ package com.viterbi.common.utils;
 
 import android.widget.Toast;
 
-import com.blankj.utilcode.util.Utils;
+import com.viterbi.common.base.VTBApplication;
 
 /** Short toasts from anywhere, on the application context. */
 public class ToastUtils {
 
     public static void showShort(String text) {
-        Toast.makeText(Utils.getApp(), text, Toast.LENGTH_SHORT).show();
+        Toast.makeText(VTBApplication.getInstance(), text, Toast.LENGTH_SHORT).show();
     }
 }

@@ -6,10 +6,6 @@ import static com.prilania.new_data_pet_1999.AppHost.db;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.drawable.Drawable;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -36,18 +32,6 @@ public class CareScreensTest {
         AppHost.reset();
     }
 
-    // The colour in the middle of the picture an image view shows (the placeholders are grey).
-    static int centre(ImageView view) {
-        Drawable drawable = view.getDrawable();
-        if (drawable == null || drawable.getIntrinsicWidth() <= 0) {
-            return 0;
-        }
-        Bitmap bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
-        drawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
-        drawable.draw(new Canvas(bitmap));
-        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
-    }
-
     @Test
     public void catSecretsShowTheFirstArticleWithItsTextAndPictures() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -61,7 +45,7 @@ public class CareScreensTest {
         assertEquals(5, blocks.getChildCount());
         assertEquals("每天定时定量喂食，保证清洁的饮水；幼猫一天可以喂三到四次。", ((TextView) blocks.getChildAt(2)).getText().toString());
         RoundedImageView picture = (RoundedImageView) blocks.getChildAt(3);
-        await(() -> centre(picture) == 0xFFBCAAA4);
+        await(() -> AppHost.centre(picture) == 0xFFBCAAA4);
     }
 
     @Test
@@ -74,7 +58,7 @@ public class CareScreensTest {
 
         grid.findViewHolderForAdapterPosition(1).itemView.performClick();
         CareDetailActivity detail = AppHost.next(care, CareDetailActivity.class);
-        await(() -> centre(AppHost.view(detail, "iv_img")) == 0xFFEC407A);
+        await(() -> AppHost.centre(AppHost.view(detail, "iv_img")) == 0xFFEC407A);
 
         CatCareActivity again = Robolectric.buildActivity(CatCareActivity.class).setup().get();
         RecyclerView grid2 = AppHost.view(again, "recycler_list");

@@ -1,0 +1,59 @@
+package com.prilania.new_data_pet_1999.ui.mime.wallpaper;
+
+import static com.prilania.new_data_pet_1999.AppHost.SERVER;
+import static com.prilania.new_data_pet_1999.AppHost.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prilania.new_data_pet_1999.AppHost;
+import com.prilania.new_data_pet_1999.ui.mime.main.MainActivity;
+import com.yyhc.dkydk.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class WallpaperScreensTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppHost.reset();
+    }
+
+    @Test
+    public void wallpapersComeOnceFromTheServerFilterByCategoryAndOpenTheirPicture() {
+        int asked = SERVER.idRequests.get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View tab = main.getSupportFragmentManager().findFragmentByTag("f2").getView();
+        RecyclerView grid = tab.findViewById(R.id.recycler_list);
+        await(() -> grid.getAdapter().getItemCount() == 9);
+
+        tab.findViewById(R.id.tv_03).performClick();
+        await(() -> grid.getAdapter().getItemCount() == 3 && grid.findViewHolderForAdapterPosition(0) != null);
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        WallpaperDetailActivity detail = AppHost.next(main, WallpaperDetailActivity.class);
+        assertTrue(AppHost.<TextView>view(detail, "tv_title_center").getText().toString().startsWith("狗狗"));
+        await(() -> {
+            int colour = AppHost.centre(AppHost.view(detail, "iv_img"));
+            return colour == 0xFF64B5F6 || colour == 0xFF1E88E5 || colour == 0xFF90CAF9;
+        });
+
+        MainActivity later = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView laterGrid = later.getSupportFragmentManager().findFragmentByTag("f2").getView().findViewById(R.id.recycler_list);
+        await(() -> laterGrid.getAdapter().getItemCount() == 9);
+        AppHost.settle();
+        // the first start asked for the six data lists, the later one for none
+        assertEquals(6, SERVER.idRequests.get() - asked);
+    }
+}
