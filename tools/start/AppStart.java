@@ -7,11 +7,13 @@
 //   hold:<id>=<ms> (press and hold)  drag:<id>=<dy px>  outside (tap outside a popup)  back
 //   restart (leave the app, start it again)
 // The host's gallery (a media store) reports what is saved into it.
-// -Dagree=false declines the consent dialog; -Dpermissions=deny refuses permission requests;
+// -Dagree=false declines the consent dialog, -Dagree=later leaves it to the steps; -Dpermissions=deny refuses permission requests;
 // -Dmic=<1..32767> is how loud the room sounds to the microphone (default 8000; a quiet room is about 20).
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -22,6 +24,8 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -85,9 +89,10 @@ public class AppStart {
         try {
             launch();
             Dialog consent = ShadowDialog.getLatestDialog();
-            if (consent != null && consent.isShowing()) {
+            String agree = System.getProperty("agree", "true");
+            if (consent != null && consent.isShowing() && !"later".equals(agree)) {
                 report("the consent dialog");
-                tap(findText(consent.getWindow().getDecorView(), "false".equals(System.getProperty("agree")) ? "不同意" : "同意并继续"));
+                tap(findText(consent.getWindow().getDecorView(), "false".equals(agree) ? "不同意" : "同意并继续"));
                 settle();
             }
             report("start");
@@ -305,10 +310,17 @@ public class AppStart {
 
     private View window() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        if (dialog != null && dialog.isShowing() && activityOf(dialog.getContext()) == top().get()) {
             return dialog.getWindow().getDecorView();
         }
         return top().get().getWindow().getDecorView();
+    }
+
+    private static Context activityOf(Context context) {
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context;
     }
 
     private void report(String step) throws Exception {
@@ -356,10 +368,16 @@ public class AppStart {
     }
 
     private static void collectTexts(View view, Set<String> texts, boolean onScreenOnly) {
+        if (view instanceof WebView && view.getVisibility() == View.VISIBLE) {
+            texts.add("(page " + shadowOf((WebView) view).getLastLoadedUrl() + ")"); // Robolectric lays no page out
+            return;
+        }
         if (view.getVisibility() != View.VISIBLE || onScreenOnly && !onScreen(view)) {
             return;
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+        if (view instanceof CompoundButton) {
+            texts.add(((TextView) view).getText() + (((CompoundButton) view).isChecked() ? "[on]" : "[off]"));
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             texts.add(((TextView) view).getText().toString().replace('\n', ' '));
         }
         if (view instanceof ViewGroup) {
