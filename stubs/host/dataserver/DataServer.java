@@ -87,9 +87,4 @@ public class DataServer {
             out.write(body);
         }
     }
-
-    public static void main(String[] args) throws Exception {
-        DataServer server = new DataServer(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
-        System.out.println("data server on 127.0.0.1:" + server.getPort() + " (use it as the HTTP proxy)");
-    }
 }

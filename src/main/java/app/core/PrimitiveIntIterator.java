@@ -11,9 +11,4 @@ public abstract class PrimitiveIntIterator implements java.util.Iterator<Integer
     public final Integer next() {
         return nextInt();
     }
-
-    @Override
-    public void remove() {
-        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
-    }
 }

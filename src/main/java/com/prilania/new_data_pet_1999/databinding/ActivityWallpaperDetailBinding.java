@@ -7,7 +7,6 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -20,24 +19,10 @@ public abstract class ActivityWallpaperDetailBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivImg;
 
-  /**
-   * Applied to the clickable views on rebind. Change it through setOnClickListener so that
-   * they are all updated.
-   */
-  @Bindable
-  public View.OnClickListener mOnClickListener;
-
   public ActivityWallpaperDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivImg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivImg = ivImg;
-  }
-
-  public abstract void setOnClickListener(@Nullable View.OnClickListener OnClickListener);
-
-  @Nullable
-  public View.OnClickListener getOnClickListener() {
-    return mOnClickListener;
   }
 
   @NonNull

@@ -39,14 +39,13 @@ public class ActivityWallpaperDetailBindingImpl extends ActivityWallpaperDetailB
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
-    // Sets flag 0x2, so the first pass applies the listener, even when it is null.
     invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 0x2L;
+        mDirtyFlags = 0x1L;
     }
     requestRebind();
   }
@@ -63,25 +62,7 @@ public class ActivityWallpaperDetailBindingImpl extends ActivityWallpaperDetailB
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    boolean variableSet = true;
-    // Id 1 is the listener variable, and any other id returns false.
-    if (1 == variableId) {
-      setOnClickListener((android.view.View.OnClickListener) variable);
-    }
-    else {
-      variableSet = false;
-    }
-    return variableSet;
-  }
-
-  @Override
-  public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
-    this.mOnClickListener = OnClickListener;
-    synchronized(this) {
-      mDirtyFlags |= 0x1L;
-    }
-    notifyPropertyChanged(1);
-    super.requestRebind();
+    return false;
   }
 
   @Override
@@ -91,19 +72,13 @@ public class ActivityWallpaperDetailBindingImpl extends ActivityWallpaperDetailB
 
   @Override
   public void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    android.view.View.OnClickListener onClickListener = mOnClickListener;
-
-    // No view in this layout uses the listener yet, so a pass only clears the flags.
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): onClickListener
-      flag 1 (0x2L): null
+      flag 0 (0x1L): null
     flag mapping end*/
 }

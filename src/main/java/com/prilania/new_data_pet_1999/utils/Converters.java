@@ -31,7 +31,6 @@ public class Converters {
         if (json == null) {
             return null;
         }
-        ArrayList<ArticleEntity.ArticleContent> list = GSON.fromJson(json, CONTENT_LIST);
-        return list != null ? list : new ArrayList<>();
+        return GSON.fromJson(json, CONTENT_LIST);
     }
 }

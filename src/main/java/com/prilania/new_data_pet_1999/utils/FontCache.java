@@ -16,17 +16,12 @@ public final class FontCache {
     }
 
     /**
-     * The font at assetPath with style applied (e.g. Typeface.BOLD), or null if the asset cannot
-     * be read.
+     * The font at assetPath with style applied (e.g. Typeface.BOLD).
      */
     public static synchronized Typeface getTypeface(String assetPath, Context context, int style) {
         Typeface typeface = CACHE.get(assetPath);
         if (typeface == null) {
-            try {
-                typeface = Typeface.createFromAsset(context.getApplicationContext().getAssets(), assetPath);
-            } catch (RuntimeException e) {
-                return null;
-            }
+            typeface = Typeface.createFromAsset(context.getApplicationContext().getAssets(), assetPath);
             CACHE.put(assetPath, typeface);
         }
         return Typeface.create(typeface, style);

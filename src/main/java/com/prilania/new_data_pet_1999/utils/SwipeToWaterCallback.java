@@ -23,11 +23,6 @@ public class SwipeToWaterCallback extends ItemTouchHelper.Callback {
     }
 
     @Override
-    public boolean isLongPressDragEnabled() {
-        return true;
-    }
-
-    @Override
     public boolean onMove(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder,
                           @NonNull RecyclerView.ViewHolder target) {
         adapter.swapItems(viewHolder.getAdapterPosition(), target.getAdapterPosition());

@@ -64,11 +64,11 @@ public class AddBillActivityTest {
         save("25", "猫粮");
         assertEquals("添加成功", AppHost.toast());
 
-        // income, on a day two months back picked with the date picker
+        // income, on a day some years back picked on the date picker's year wheel
         AppHost.view(activity, "tv_02").performClick();
         AppHost.view(activity, "cl_01").performClick();
         ViewGroup wheels = AppHost.view(activity, "pickerview_wheels");
-        AppHost.drag(wheels.getChildAt(2), 120);
+        AppHost.drag(wheels.getChildAt(0), 120);
         AppHost.view(activity, "pickerview_submit").performClick();
         String earlier = AppHost.<TextView>view(activity, "tv_time").getText().toString();
         assertNotEquals(today, earlier);

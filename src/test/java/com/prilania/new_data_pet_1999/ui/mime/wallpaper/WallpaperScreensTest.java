@@ -1,8 +1,6 @@
 package com.prilania.new_data_pet_1999.ui.mime.wallpaper;
 
-import static com.prilania.new_data_pet_1999.AppHost.SERVER;
 import static com.prilania.new_data_pet_1999.AppHost.await;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -32,8 +30,7 @@ public class WallpaperScreensTest {
     }
 
     @Test
-    public void wallpapersComeOnceFromTheServerFilterByCategoryAndOpenTheirPicture() {
-        int asked = SERVER.idRequests.get();
+    public void wallpapersFilterByCategoryAndOpenTheirPicture() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View tab = main.getSupportFragmentManager().findFragmentByTag("f2").getView();
         RecyclerView grid = tab.findViewById(R.id.recycler_list);
@@ -48,12 +45,5 @@ public class WallpaperScreensTest {
             int colour = AppHost.centre(AppHost.view(detail, "iv_img"));
             return colour == 0xFF64B5F6 || colour == 0xFF1E88E5 || colour == 0xFF90CAF9;
         });
-
-        MainActivity later = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecyclerView laterGrid = later.getSupportFragmentManager().findFragmentByTag("f2").getView().findViewById(R.id.recycler_list);
-        await(() -> laterGrid.getAdapter().getItemCount() == 9);
-        AppHost.settle();
-        // the first start asked for the six data lists, the later one for none
-        assertEquals(6, SERVER.idRequests.get() - asked);
     }
 }

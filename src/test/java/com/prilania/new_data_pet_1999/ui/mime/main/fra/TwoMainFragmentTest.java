@@ -3,6 +3,7 @@ package com.prilania.new_data_pet_1999.ui.mime.main.fra;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.prilania.new_data_pet_1999.AppHost;
@@ -39,15 +40,17 @@ public class TwoMainFragmentTest {
     @Test
     public void theCalculatorTakesAgeTypeAndSizeFromItsPopups() {
         tools.findViewById(R.id.cl_01).performClick();
-        AppHost.drag(AppHost.view(tools.getRootView(), "tv_age"), -150);
+        ViewGroup content = tools.getRootView().findViewById(android.R.id.content);
+        // the popup lies last, over the tab (whose age text shares the wheel's id)
+        AppHost.drag(AppHost.view(content.getChildAt(content.getChildCount() - 1), "tv_age"), -150);
         tap("确定");
-        int age = Integer.parseInt(text(R.id.tv_age));
+        assertEquals("4", text(R.id.tv_age)); // moved on from the default 1
         tools.findViewById(R.id.cl_02).performClick();
         tap("狗狗");
         tools.findViewById(R.id.cl_03).performClick();
         tap("大型犬(22KG-40KG)");
         tools.findViewById(R.id.tv_cal).performClick();
-        assertEquals((age == 1 ? 15 : age == 2 ? 24 : 24 + (age - 2) * 6) + " 岁", text(R.id.tv_result));
+        assertEquals("36 岁", text(R.id.tv_result));
     }
 
     private String calculate(String age, String type, String size) {
