@@ -12,8 +12,6 @@
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -55,6 +53,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Predicate;
+
+import app.core.ContextUtils;
 
 import dataserver.DataServer;
 import host.Gallery;
@@ -92,7 +93,7 @@ public class AppStart {
             String agree = System.getProperty("agree", "true");
             if (consent != null && consent.isShowing() && !"later".equals(agree)) {
                 report("the consent dialog");
-                tap(findText(consent.getWindow().getDecorView(), "false".equals(agree) ? "不同意" : "同意并继续"));
+                tap(find(consent.getWindow().getDecorView(), showing("false".equals(agree) ? "不同意" : "同意并继续")));
                 settle();
             }
             report("start");
@@ -194,7 +195,7 @@ public class AppStart {
                 tap(find(target));
                 break;
             case "tapText":
-                tap(findText(window(), target));
+                tap(find(window(), showing(target)));
                 break;
             case "text":
                 ((EditText) find(target)).setText(value);
@@ -243,7 +244,7 @@ public class AppStart {
     private View find(String target) {
         String id = target.contains("#") ? target.substring(0, target.indexOf('#')) : target;
         int resId = app.getResources().getIdentifier(id, "id", app.getPackageName());
-        View view = find(window(), resId);
+        View view = find(window(), v -> v.getId() == resId);
         if (view == null) {
             throw new IllegalArgumentException("no view " + id + " on the screen");
         }
@@ -261,36 +262,24 @@ public class AppStart {
     }
 
     // Later children lie on top (popups are added last), so they are searched first.
-    private static View find(View view, int id) {
+    private static View find(View view, Predicate<View> match) {
         if (!onScreen(view)) {
             return null;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = group.getChildCount() - 1; i >= 0; i--) {
-                View found = find(group.getChildAt(i), id);
+                View found = find(group.getChildAt(i), match);
                 if (found != null) {
                     return found;
                 }
             }
         }
-        return view.getId() == id ? view : null;
+        return match.test(view) ? view : null;
     }
 
-    private static View findText(View view, String text) {
-        if (!onScreen(view)) {
-            return null;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = group.getChildCount() - 1; i >= 0; i--) {
-                View found = findText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? view : null;
+    private static Predicate<View> showing(String text) {
+        return view -> view instanceof TextView && text.contentEquals(((TextView) view).getText());
     }
 
     private static void tap(View view) {
@@ -310,17 +299,10 @@ public class AppStart {
 
     private View window() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && activityOf(dialog.getContext()) == top().get()) {
+        if (dialog != null && dialog.isShowing() && ContextUtils.findActivity(dialog.getContext()) == top().get()) {
             return dialog.getWindow().getDecorView();
         }
         return top().get().getWindow().getDecorView();
-    }
-
-    private static Context activityOf(Context context) {
-        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return context;
     }
 
     private void report(String step) throws Exception {

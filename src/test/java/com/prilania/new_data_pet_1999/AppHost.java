@@ -113,6 +113,12 @@ public final class AppHost {
         return view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? (TextView) view : null;
     }
 
+    /** Taps what shows this text on the activity's screen, then lets the app work. */
+    public static void tapText(Activity activity, String text) {
+        text(activity.getWindow().getDecorView(), text).performClick();
+        settle();
+    }
+
     // The colour in the middle of the picture an image view shows (the placeholders are grey).
     public static int centre(ImageView view) {
         Drawable drawable = view.getDrawable();

@@ -4,13 +4,14 @@ package com.lxj.xpopup.core;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.core.content.ContextCompat;
+
+import app.core.ContextUtils;
 
 import com.yyhc.dkydk.R;
 
@@ -56,7 +57,7 @@ public abstract class BasePopupView extends FrameLayout {
         if (getParent() != null) {
             return this;
         }
-        Activity activity = findActivity(getContext());
+        Activity activity = ContextUtils.findActivity(getContext());
         if (activity == null) {
             throw new IllegalStateException("A popup needs an Activity context");
         }
@@ -78,15 +79,5 @@ public abstract class BasePopupView extends FrameLayout {
         if (getParent() instanceof ViewGroup) {
             ((ViewGroup) getParent()).removeView(this);
         }
-    }
-
-    private static Activity findActivity(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) {
-                return (Activity) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
     }
 }

@@ -2,6 +2,7 @@ package com.prilania.new_data_pet_1999.ui.mime.archive;
 
 import static com.prilania.new_data_pet_1999.AppHost.await;
 import static com.prilania.new_data_pet_1999.AppHost.db;
+import static com.prilania.new_data_pet_1999.AppHost.tapText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -33,11 +34,6 @@ public class ArchiveScreensTest {
 
     private static void tap(Activity activity, String idName) {
         AppHost.view(activity, idName).performClick();
-        AppHost.settle();
-    }
-
-    private static void tapText(Activity activity, String text) {
-        AppHost.text(activity.getWindow().getDecorView(), text).performClick();
         AppHost.settle();
     }
 

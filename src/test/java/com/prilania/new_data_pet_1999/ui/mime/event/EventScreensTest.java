@@ -2,10 +2,10 @@ package com.prilania.new_data_pet_1999.ui.mime.event;
 
 import static com.prilania.new_data_pet_1999.AppHost.await;
 import static com.prilania.new_data_pet_1999.AppHost.db;
+import static com.prilania.new_data_pet_1999.AppHost.tapText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -33,11 +33,6 @@ public class EventScreensTest {
     @Before
     public void setUp() throws Exception {
         AppHost.reset();
-    }
-
-    private static void tapText(Activity activity, String text) {
-        AppHost.text(activity.getWindow().getDecorView(), text).performClick();
-        AppHost.settle();
     }
 
     @Test

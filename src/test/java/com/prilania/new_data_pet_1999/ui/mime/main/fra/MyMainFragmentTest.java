@@ -51,10 +51,6 @@ public class MyMainFragmentTest {
         return AppHost.next(from, type);
     }
 
-    private static String text(Activity activity, String idName) {
-        return AppHost.<TextView>view(activity, idName).getText().toString();
-    }
-
     private static String page(Activity activity) {
         return shadowOf(AppHost.<WebView>view(activity, "vtb_web_view")).getLastLoadedUrl();
     }
@@ -76,7 +72,7 @@ public class MyMainFragmentTest {
         for (int i = 0; i < rows.length; i++) {
             PersonalInformationDetailActivity detail = open(collected, AppHost.view(collected, rows[i]), PersonalInformationDetailActivity.class);
             assertEquals(types[i], detail.getIntent().getStringExtra("type"));
-            assertEquals("已收集个人信息", text(detail, "tv_title_center"));
+            assertEquals("已收集个人信息", AppHost.<TextView>view(detail, "tv_title_center").getText().toString());
         }
 
         PersonalInformationListShareActivity shared = open(main, mine.findViewById(R.id.ll_personal_information_list_share), PersonalInformationListShareActivity.class);

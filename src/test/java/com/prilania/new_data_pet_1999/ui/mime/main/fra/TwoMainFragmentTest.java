@@ -18,12 +18,13 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class TwoMainFragmentTest {
+    private MainActivity main;
     private View tools;
 
     @Before
     public void setUp() throws Exception {
         AppHost.reset();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
         tools = main.getSupportFragmentManager().findFragmentByTag("f1").getView();
         tools.findViewById(R.id.iv_02).performClick();
     }
@@ -32,23 +33,18 @@ public class TwoMainFragmentTest {
         return ((TextView) tools.findViewById(id)).getText().toString();
     }
 
-    private void tap(String text) {
-        AppHost.text(tools.getRootView(), text).performClick();
-        AppHost.settle();
-    }
-
     @Test
     public void theCalculatorTakesAgeTypeAndSizeFromItsPopups() {
         tools.findViewById(R.id.cl_01).performClick();
-        ViewGroup content = tools.getRootView().findViewById(android.R.id.content);
+        ViewGroup content = main.findViewById(android.R.id.content);
         // the popup lies last, over the tab (whose age text shares the wheel's id)
         AppHost.drag(AppHost.view(content.getChildAt(content.getChildCount() - 1), "tv_age"), -150);
-        tap("确定");
+        AppHost.tapText(main, "确定");
         assertEquals("4", text(R.id.tv_age)); // moved on from the default 1
         tools.findViewById(R.id.cl_02).performClick();
-        tap("狗狗");
+        AppHost.tapText(main, "狗狗");
         tools.findViewById(R.id.cl_03).performClick();
-        tap("大型犬(22KG-40KG)");
+        AppHost.tapText(main, "大型犬(22KG-40KG)");
         tools.findViewById(R.id.tv_cal).performClick();
         assertEquals("36 岁", text(R.id.tv_result));
     }
