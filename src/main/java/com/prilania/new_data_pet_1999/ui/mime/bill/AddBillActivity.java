@@ -100,9 +100,9 @@ public class AddBillActivity extends WrapperBaseActivity<ActivityAddBillBinding,
             return;
         }
 
-        // The amount must parse to a value above zero, so "0" and "-5" are rejected. The trimmed
-        // text is stored, not the parsed number.
-        if (TextUtils.isEmpty(amount) || Double.parseDouble(amount) <= 0){
+        // The amount must parse to a value above zero, so "0", "-5" and a lone "." (read as 0) are
+        // rejected. The trimmed text is stored, not the parsed number.
+        if (TextUtils.isEmpty(amount) || strMoneyToFloat(amount) <= 0){
             showToast("请输入正确金额");
             return;
         }

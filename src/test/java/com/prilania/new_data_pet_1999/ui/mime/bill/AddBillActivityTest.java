@@ -58,6 +58,8 @@ public class AddBillActivityTest {
         assertEquals("请输入正确金额", AppHost.toast());
         save("0", "猫粮");
         assertEquals("请输入正确金额", AppHost.toast());
+        save(".", "猫粮");
+        assertEquals("请输入正确金额", AppHost.toast());
         save("25", "");
         assertEquals("请输入账单备注", AppHost.toast());
         String today = AppHost.<TextView>view(activity, "tv_time").getText().toString();
