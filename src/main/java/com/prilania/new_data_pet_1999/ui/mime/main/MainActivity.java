@@ -200,8 +200,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
                     }
                 }
                 if (!isCatVoice) {
-                    // This filter runs on the mapped label, not the raw name.
-                    list.removeIf(entity -> entity.getName().equals("各种狗叫"));
+                    // This filter runs on the mapped label, not the raw name; unmapped (null) labels stay.
+                    list.removeIf(entity -> "各种狗叫".equals(entity.getName()));
                 }
 
                 // Cat and dog lists are inserted by separate calls, one for each response.

@@ -77,13 +77,22 @@ public class MainActivityTest {
         board.findViewHolderForAdapterPosition(0).itemView.performClick();
         await(() -> !players.isEmpty() && players.get(0).getState() == ShadowMediaPlayer.State.STARTED);
         assertEquals(DataSource.toDataSource("http://resource.example/files/sounds/dog_a.wav"), players.get(0).getDataSource());
+
+        // a second clip while the first plays: the first player is let go
+        board.findViewHolderForAdapterPosition(1).itemView.performClick();
+        await(() -> players.size() == 2 && players.get(1).getState() == ShadowMediaPlayer.State.STARTED);
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
+    }
+
+    private static void serverDown() throws Exception {
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
+        }
     }
 
     @Test
     public void withTheServerDownNothingIsStoredAndTheScreenStays() throws Exception {
-        try (ServerSocket closed = new ServerSocket(0)) {
-            System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
-        }
+        serverDown();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppHost.settle();
         AppHost.sleep(500);
@@ -92,5 +101,16 @@ public class MainActivityTest {
         assertEquals(0, db().getArticleDao().count());
         assertEquals(0, ((RecyclerView) home(main).findViewById(R.id.recycler_list)).getAdapter().getItemCount());
         assertTrue(!main.isFinishing());
+    }
+
+    @Test
+    public void aDogVoiceTheAppHasNoLabelForDoesNotStopTheDogListBeingStored() throws Exception {
+        serverDown();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppHost.settle();
+        main.queryJsonSuccess("http://resource.example/data/getOssUrlByDataId?dataId=RSFEOQEJ1067071311827972096",
+                "[{\"name\":\"aojiao.mp3\",\"url\":\"http://resource.example/files/sounds/dog_a.wav\"},"
+                        + "{\"name\":\"xinde.mp3\",\"url\":\"http://resource.example/files/sounds/dog_b.wav\"}]");
+        assertEquals(2, db().getVoiceDao().getCount());
     }
 }

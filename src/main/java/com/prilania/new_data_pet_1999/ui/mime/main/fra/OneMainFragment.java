@@ -135,9 +135,13 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
      * @param url
      */
     private void playVoice(String url, int position, MyRecylerViewHolder viewHolder) {
-        // A clip that is still playing is stopped before a new player takes the field.
+        // A clip that is still playing is stopped, and the old player (playing or still preparing)
+        // released, before a new player takes the field.
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
         }
         playingPosition = position;
         try {
@@ -149,16 +153,20 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                 // 开始播放
                 p.start();
             });
-            // Releasing and clearing the field here means onDestroyView finds no player once a
-            // clip has finished.
+            // Each listener releases its own player, and clears the field only while it still holds
+            // that player, so onDestroyView finds no player once a clip has finished.
             mediaPlayer.setOnCompletionListener(p -> {
                 // 播放完成
-                mediaPlayer.release();
-                mediaPlayer = null;
+                p.release();
+                if (mediaPlayer == p) {
+                    mediaPlayer = null;
+                }
             });
             mediaPlayer.setOnErrorListener((p, what, extra) -> {
-                mediaPlayer.release();
-                mediaPlayer = null;
+                p.release();
+                if (mediaPlayer == p) {
+                    mediaPlayer = null;
+                }
                 // Returning true marks the error as handled, so MediaPlayer does not call the
                 // completion listener as well and the player is released only once.
                 return true;
