@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilania.new_data_pet_1999.AppHost;
+import com.prilania.new_data_pet_1999.entitys.WallpaperEntity;
 import com.prilania.new_data_pet_1999.ui.mime.main.MainActivity;
 import com.yyhc.dkydk.R;
 
@@ -18,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.util.List;
 
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +48,23 @@ public class WallpaperScreensTest {
             int colour = AppHost.centre(AppHost.view(detail, "iv_img"));
             return colour == 0xFF64B5F6 || colour == 0xFF1E88E5 || colour == 0xFF90CAF9;
         });
+    }
+
+    @Test
+    public void aCategoryWithNoWallpapersShowsAnEmptyGrid() {
+        WallpaperEntity cat = new WallpaperEntity();
+        cat.setName("猫咪1");
+        cat.setClasses("猫咪壁纸");
+        cat.setUrl("http://resource.petdata.example/files/images/cat_1.png");
+        AppHost.db().getWallpaperDao().insertAll(List.of(cat));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View tab = main.getSupportFragmentManager().findFragmentByTag("f2").getView();
+        RecyclerView grid = tab.findViewById(R.id.recycler_list);
+        tab.findViewById(R.id.tv_02).performClick();
+        await(() -> grid.getAdapter().getItemCount() == 1);
+        AppHost.settle();
+
+        tab.findViewById(R.id.tv_03).performClick();
+        await(() -> grid.getAdapter().getItemCount() == 0);
     }
 }

@@ -171,8 +171,8 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                 .subscribe(new Consumer<List<WallpaperEntity>>() {
                     @Override
                     public void accept(List<WallpaperEntity> list) throws Exception {
-                        // An empty result keeps whatever the grid already shows.
-                        if (list != null && !list.isEmpty()) {
+                        // An empty result empties the grid, so no other tab's wallpapers stay.
+                        if (list != null) {
                             wallpaperEntityList.clear();
                             wallpaperEntityList.addAll(list);
                             wallpaperAdapter.addAllAndClear(wallpaperEntityList);
