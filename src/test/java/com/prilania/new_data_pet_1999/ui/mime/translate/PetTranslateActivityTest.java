@@ -3,6 +3,7 @@ package com.prilania.new_data_pet_1999.ui.mime.translate;
 import static com.prilania.new_data_pet_1999.AppHost.await;
 import static com.prilania.new_data_pet_1999.AppHost.db;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,12 +11,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.prilania.new_data_pet_1999.AppHost;
 import com.prilania.new_data_pet_1999.entitys.AnimalEntity;
+import com.prilania.new_data_pet_1999.ui.mime.translate.fra.BaseTranslateFragment;
 import com.yyhc.dkydk.R;
 
 import org.junit.Before;
@@ -25,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -70,6 +76,11 @@ public class PetTranslateActivityTest {
         AppHost.settle();
     }
 
+    private BaseTranslateFragment fragment() {
+        return (BaseTranslateFragment) ((FragmentActivity) activity).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof BaseTranslateFragment).findFirst().get();
+    }
+
     private static void touch(View view, int action) {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 1, 1, 0));
@@ -103,11 +114,29 @@ public class PetTranslateActivityTest {
         assertEquals("暂无对应动物声音", AppHost.toast());
         assertTrue(players.isEmpty());
 
+        // a parent taking the press away stops the recording
+        View button = AppHost.view(activity, "textView1");
+        touch(button, MotionEvent.ACTION_DOWN);
+        assertTrue(fragment().isRecording);
+        touch(button, MotionEvent.ACTION_CANCEL);
+        assertFalse(fragment().isRecording);
+        assertNull(fragment().mMediaRecorder);
+
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
-        touch(AppHost.view(activity, "textView1"), MotionEvent.ACTION_DOWN);
+        touch(button, MotionEvent.ACTION_DOWN);
         ShadowDialog.getLatestDialog().findViewById(R.id.vtb_btn_cancel).performClick();
         AppHost.settle();
         assertEquals("未获取到录音权限，无法进行录音", AppHost.toast());
         assertNull(shadowOf(activity).getLastRequestedPermission());
+
+        // the microphone granted only after the button was let go: nothing records
+        touch(button, MotionEvent.ACTION_DOWN);
+        touch(button, MotionEvent.ACTION_UP);
+        ShadowDialog.getLatestDialog().findViewById(R.id.vtb_btn_confirm).performClick();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        AppHost.settle();
+        assertFalse(fragment().isRecording);
     }
 }

@@ -90,7 +90,7 @@ public abstract class BaseTranslateFragment extends BaseFragment<FraTranslateBin
     /**
      * 是否在录音
      */
-    public boolean isRecording = false;
+    public volatile boolean isRecording = false;
 
     /**
      * 是否支持TTS
@@ -188,6 +188,7 @@ public abstract class BaseTranslateFragment extends BaseFragment<FraTranslateBin
                     downTime = VTBTimeUtils.currentDateParserLong();
                     break;
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     // Clearing the flag first lets the sampling thread leave its loop on the next
                     // check, before the recorder is released.
                     isRecording = false;
@@ -199,8 +200,10 @@ public abstract class BaseTranslateFragment extends BaseFragment<FraTranslateBin
                     setTextViewDrawable(binding.textView1, R.mipmap.aa_lz, 5);
                     // 添加松开缩放动画
                     startScaleAnimation(v, 1.2f, 1.0f);
-                    // 弹出翻译结果对话框
-                    showAnimalTranslateResult();
+                    // 弹出翻译结果对话框 (not when a parent took the gesture away)
+                    if (event.getAction() == MotionEvent.ACTION_UP) {
+                        showAnimalTranslateResult();
+                    }
                     break;
             }
             return true;
@@ -218,6 +221,7 @@ public abstract class BaseTranslateFragment extends BaseFragment<FraTranslateBin
                     downTime = VTBTimeUtils.currentDateParserLong();
                     break;
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     isRecording = false;
                     // 执行松开操作
                     upTime = VTBTimeUtils.currentDateParserLong();
@@ -227,8 +231,10 @@ public abstract class BaseTranslateFragment extends BaseFragment<FraTranslateBin
                     setTextViewDrawable(binding.textView2, R.mipmap.aa_lz, 5);
                     // 添加松开缩放动画
                     startScaleAnimation(v, 1.2f, 1.0f);
-                    // 调用播放动物录音方法
-                    playAnimalSound();
+                    // 调用播放动物录音方法 (not when a parent took the gesture away)
+                    if (event.getAction() == MotionEvent.ACTION_UP) {
+                        playAnimalSound();
+                    }
                     break;
             }
             return true;
@@ -240,7 +246,8 @@ public abstract class BaseTranslateFragment extends BaseFragment<FraTranslateBin
      */
     private void checkRecordPermissionAndStart() {
         // If permission is already granted, recording starts at once. Otherwise it starts only
-        // from the prompt's success callback.
+        // from the prompt's success callback, and only while the button is still held (the
+        // release sets upTime after this press's downTime).
         if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
             startRecord();
         } else {
@@ -250,7 +257,9 @@ public abstract class BaseTranslateFragment extends BaseFragment<FraTranslateBin
                         @Override
                         public void requestResult(boolean isSuccess) {
                             if (isSuccess) {
-                                startRecord();
+                                if (upTime < downTime) {
+                                    startRecord();
+                                }
                             } else {
                                 showToast("\u672a\u83b7\u53d6\u5230\u5f55\u97f3\u6743\u9650\uff0c\u65e0\u6cd5\u8fdb\u884c\u5f55\u97f3");
                             }
@@ -332,6 +341,7 @@ public abstract class BaseTranslateFragment extends BaseFragment<FraTranslateBin
                 // 处理 assets 目录下的音频文件
                 AssetFileDescriptor afd = context.getAssets().openFd(filePath);
                 mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                afd.close();
                 // Assets are prepared synchronously and start at once.
                 mediaPlayer.prepare();
                 mediaPlayer.start();
@@ -451,8 +461,8 @@ public abstract class BaseTranslateFragment extends BaseFragment<FraTranslateBin
             mMediaRecorder.prepare();
             mMediaRecorder.start();
 
-            // Set only after start succeeds; a failure is caught below, the flag stays false and
-            // no sampling thread starts.
+            // Set only after start succeeds; a failure is caught below, the flag stays false, no
+            // sampling thread starts and the last recording's hasSound is cleared.
             isRecording = true;
 
             // 启动一个线程来不断检测声音强度
@@ -486,6 +496,7 @@ public abstract class BaseTranslateFragment extends BaseFragment<FraTranslateBin
                 }
             }).start();
         } catch (Exception e) {
+            hasSound = false;
             e.printStackTrace();
         }
     }
@@ -497,13 +508,14 @@ public abstract class BaseTranslateFragment extends BaseFragment<FraTranslateBin
         try {
             if (mMediaRecorder != null) {
                 // stop throws when no valid audio was captured, for example after a very short
-                // press; the catch then drops the reference.
+                // press; the catch then releases the recorder and drops the reference.
                 mMediaRecorder.stop();
                 mMediaRecorder.reset();
                 mMediaRecorder.release();
                 mMediaRecorder = null;
             }
         } catch (Exception e) {
+            mMediaRecorder.release();
             mMediaRecorder = null;
             e.printStackTrace();
         }
