@@ -64,7 +64,15 @@ public class SelectDatePopup extends BottomPopupView {
      */
     private void initAllWheel() {
         // 年滚轮
-        initWheelView(popupBinding.tvYear, yearList, index -> selectYear = yearList.get(index));
+        initWheelView(popupBinding.tvYear, yearList, index -> {
+            selectYear = yearList.get(index);
+            // February's length follows the year: the day list is rebuilt and 29 becomes 28.
+            initDayData();
+            if (Integer.parseInt(selectDay) > dayList.size()) {
+                selectDay = dayList.get(dayList.size() - 1);
+                popupBinding.tvDay.setCurrentItem(dayList.size() - 1);
+            }
+        });
 
         // 月滚轮
         initWheelView(popupBinding.tvMonth, monthList, index -> {
@@ -129,8 +137,10 @@ public class SelectDatePopup extends BottomPopupView {
      */
     private int getMaxDay() {
         // getActualMaximum gives the month length for the chosen year: year 2024 with month "02"
-        // gives 29, and 2023 gives 28.
+        // gives 29, and 2023 gives 28. Day 1 first, so today's 29th to 31st can't roll a short
+        // month into the next one.
         Calendar calendarTemp = Calendar.getInstance();
+        calendarTemp.set(Calendar.DAY_OF_MONTH, 1);
         calendarTemp.set(Calendar.YEAR, Integer.parseInt(selectYear));
         calendarTemp.set(Calendar.MONTH, Integer.parseInt(selectMonth) - 1);
         return calendarTemp.getActualMaximum(Calendar.DAY_OF_MONTH);

@@ -112,6 +112,12 @@ public class SelectTimePopup extends BottomPopupView {
         // 年滚轮
         initWheelView(popupBinding.tvYear, yearList, index -> {
             selectYear = yearList.get(index);
+            // February's length follows the year: the day list is rebuilt and 29 becomes 28.
+            initDayData();
+            if (Integer.parseInt(selectDay) > dayList.size()) {
+                selectDay = dayList.get(dayList.size() - 1);
+                popupBinding.tvDay.setCurrentItem(dayList.size() - 1);
+            }
         });
 
         // 月滚轮 - 联动更新日数据
@@ -194,7 +200,8 @@ public class SelectTimePopup extends BottomPopupView {
 
             //---时间戳---
             Calendar selectedCal = Calendar.getInstance();
-            // Calendar months are zero-based, so "03" becomes 2. Seconds are set to 0.
+            // Calendar months are zero-based, so "03" becomes 2. Seconds and milliseconds are set
+            // to 0.
             selectedCal.set(
                     Integer.parseInt(selectYear),
                     Integer.parseInt(selectMonth) - 1,
@@ -203,6 +210,7 @@ public class SelectTimePopup extends BottomPopupView {
                     Integer.parseInt(selectMinute),
                     0
             );//默认秒数为0
+            selectedCal.set(Calendar.MILLISECOND, 0);
             // Milliseconds since the epoch in the device's default time zone.
             long timestamp = selectedCal.getTimeInMillis();
 
@@ -228,8 +236,10 @@ public class SelectTimePopup extends BottomPopupView {
     // 获取当前月的最大天数（考虑闰年）
     private int getMaxDay() {
         // A fresh Calendar is used so the shared calendar field is not changed. getActualMaximum
-        // accounts for leap years, giving 29 for February in a leap year.
+        // accounts for leap years, giving 29 for February in a leap year. Day 1 first, so today's
+        // 29th to 31st can't roll a short month into the next one.
         Calendar tempCal = Calendar.getInstance();
+        tempCal.set(Calendar.DAY_OF_MONTH, 1);
         tempCal.set(Calendar.YEAR, Integer.parseInt(selectYear));
         tempCal.set(Calendar.MONTH, Integer.parseInt(selectMonth) - 1);
         return tempCal.getActualMaximum(Calendar.DAY_OF_MONTH);
