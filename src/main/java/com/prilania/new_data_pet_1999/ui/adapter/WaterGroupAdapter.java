@@ -61,7 +61,9 @@ public class WaterGroupAdapter extends BaseRecylerAdapter<BillGroupBean> {
             new ItemTouchHelper(new SwipeToWaterCallback(waterItemAdapter)).attachToRecyclerView(recyclerView);
 
         } else {
-            // A reused row swaps in this group's list and redraws it.
+            // A reused row closes the other group's open entry, swaps in this group's list and
+            // redraws it.
+            waterItemAdapter.closeOpenItem();
             waterItemAdapter.setDatas(entity.getWaterList());
             waterItemAdapter.notifyDataSetChanged();
         }

@@ -150,12 +150,13 @@ public class EmojiDetailActivity extends WrapperBaseActivity<ActivityEmojiDetail
                 }
 
                 File file = new File(dir, fileName);
-                FileOutputStream fos = new FileOutputStream(file);
-                // Quality 100 keeps JPEG loss low, but JPEG has no alpha channel, so transparent
-                // areas do not survive.
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                fos.flush();
-                fos.close();
+                // The stream is closed even when writing fails.
+                try (FileOutputStream fos = new FileOutputStream(file)) {
+                    // Quality 100 keeps JPEG loss low, but JPEG has no alpha channel, so
+                    // transparent areas do not survive.
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                    fos.flush();
+                }
 
                 // 通知系统相册更新
                 MediaStore.Images.Media.insertImage(getContentResolver(), file.getAbsolutePath(),
@@ -172,13 +173,12 @@ public class EmojiDetailActivity extends WrapperBaseActivity<ActivityEmojiDetail
 
                 // The new MediaStore row is filled by writing to the stream opened on its Uri.
                 Uri uri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-                OutputStream os = getContentResolver().openOutputStream(uri);
-
-                // A null stream means nothing was written, so the method falls through to false.
-                if (os != null) {
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, os);
-                    os.close();
-                    return true;
+                try (OutputStream os = getContentResolver().openOutputStream(uri)) {
+                    // A null stream, or a bitmap that could not be encoded, means nothing was
+                    // written, so the method falls through to false.
+                    if (os != null && bitmap.compress(Bitmap.CompressFormat.JPEG, 100, os)) {
+                        return true;
+                    }
                 }
             }
         } catch (Exception e) {

@@ -110,8 +110,13 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
             float monthEx = 0;
             float monthIn = 0;
             float dayEx = 0;
-            String day = mDateSdf.format(new Date());
-            String month = mMonthSdf.format(new Date());
+            String day;
+            String month;
+            // initView and onResume both start this query, and SimpleDateFormat is not thread-safe.
+            synchronized (mDateSdf) {
+                day = mDateSdf.format(new Date());
+                month = mMonthSdf.format(new Date());
+            }
             for (FlowingWaterEntity entity : flowingWaterEntities) {
                 String belongingDate = entity.getBelongingDate();
                 float v = AddBillActivity.strMoneyToFloat(entity.getAmount());
