@@ -137,10 +137,10 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     private void playVoice(String url, int position, MyRecylerViewHolder viewHolder) {
         // A clip that is still playing is stopped, and the old player (playing or still preparing)
         // released, before a new player takes the field.
-        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-            mediaPlayer.stop();
-        }
         if (mediaPlayer != null) {
+            if (mediaPlayer.isPlaying()) {
+                mediaPlayer.stop();
+            }
             mediaPlayer.release();
         }
         playingPosition = position;
