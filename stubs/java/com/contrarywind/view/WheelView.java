@@ -10,8 +10,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import app.core.OnItemSelectedListener;
-import app.core.WheelAdapter;
+import com.contrarywind.adapter.WheelAdapter;
+import com.contrarywind.listener.OnItemSelectedListener;
 
 public class WheelView extends View {
     private static final int VISIBLE_ROWS = 5;

@@ -1,6 +1,6 @@
 package com.prilania.new_data_pet_1999.widget.pop;
 
-import app.core.WheelAdapter;
+import com.contrarywind.adapter.WheelAdapter;
 
 import android.content.Context;
 

@@ -1,7 +1,7 @@
 package com.prilania.new_data_pet_1999.widget.pop;
 
-import app.core.WheelAdapter;
-import app.core.OnItemSelectedListener;
+import com.contrarywind.adapter.WheelAdapter;
+import com.contrarywind.listener.OnItemSelectedListener;
 
 import android.content.Context;
 

@@ -1,7 +1,7 @@
 package com.prilania.new_data_pet_1999.ui.mime.archive;
 
 import app.core.AdManager;
-import core.PopupBuilder;
+import com.lxj.xpopup.XPopup;
 
 import android.os.Bundle;
 import android.view.View;
@@ -116,7 +116,7 @@ public class AddArchiveActivity extends WrapperBaseActivity<ActivityAddArchiveBi
             petWeight = Float.parseFloat(weight);
             binding.tvWeight.setText(weight);
         });
-        new PopupBuilder.Builder(mContext).asCustom(weightInputPopup).show();
+        new XPopup.Builder(mContext).asCustom(weightInputPopup).show();
     }
 
     /**
@@ -176,7 +176,7 @@ public class AddArchiveActivity extends WrapperBaseActivity<ActivityAddArchiveBi
             this.birth = time;
             binding.tvBirth.setText(time);
         });
-        new PopupBuilder.Builder(mContext).asCustom(selectDatePopup).show();
+        new XPopup.Builder(mContext).asCustom(selectDatePopup).show();
     }
 
     // 选择性别
@@ -187,7 +187,7 @@ public class AddArchiveActivity extends WrapperBaseActivity<ActivityAddArchiveBi
             this.petGender = gender;
             binding.tvGender.setText(gender);
         });
-        new PopupBuilder.Builder(mContext).asCustom(selectGenderPopup).show();
+        new XPopup.Builder(mContext).asCustom(selectGenderPopup).show();
     }
 
     // 选择是否绝育
@@ -198,7 +198,7 @@ public class AddArchiveActivity extends WrapperBaseActivity<ActivityAddArchiveBi
             petSterile = value;
             binding.tvSterilization.setText(value);
         });
-        new PopupBuilder.Builder(mContext).asCustom(sterilePopup).show();
+        new XPopup.Builder(mContext).asCustom(sterilePopup).show();
     }
 
     private void updateType(int type) {

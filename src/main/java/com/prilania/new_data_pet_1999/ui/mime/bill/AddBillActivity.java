@@ -1,8 +1,8 @@
 package com.prilania.new_data_pet_1999.ui.mime.bill;
 
 import app.core.AdManager;
-import core.DatePickerBuilder;
-import core.OnTimeSelectListener;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 import android.graphics.Color;
 import android.graphics.Rect;
@@ -149,7 +149,7 @@ public class AddBillActivity extends WrapperBaseActivity<ActivityAddBillBinding,
 
     private void selectDate(){
 
-        DatePickerBuilder dpBuilder = new DatePickerBuilder(mContext, new OnTimeSelectListener() {
+        TimePickerBuilder dpBuilder = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
                 setStartTime(date);

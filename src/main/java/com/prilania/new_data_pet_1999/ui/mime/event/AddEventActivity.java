@@ -1,7 +1,7 @@
 package com.prilania.new_data_pet_1999.ui.mime.event;
 
 import app.core.AdManager;
-import core.PopupBuilder;
+import com.lxj.xpopup.XPopup;
 
 import android.os.Bundle;
 import android.view.View;
@@ -103,7 +103,7 @@ public class AddEventActivity extends WrapperBaseActivity<ActivityAddEventBindin
             binding.tvType.setText(res);
 
         });
-        new PopupBuilder.Builder(mContext).asCustom(selectRepeatPopup).show();
+        new XPopup.Builder(mContext).asCustom(selectRepeatPopup).show();
 
     }
 
@@ -115,7 +115,7 @@ public class AddEventActivity extends WrapperBaseActivity<ActivityAddEventBindin
             binding.tvTime.setText(date);
         });
 
-        new PopupBuilder.Builder(mContext).asCustom(selectTimePopup).show();
+        new XPopup.Builder(mContext).asCustom(selectTimePopup).show();
 
     }
 

@@ -1,8 +1,8 @@
 package com.prilania.new_data_pet_1999.ui.mime.event;
 
 import app.core.AdManager;
-import core.PopupBuilder;
-import app.core.Task;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -81,10 +81,10 @@ public class EventListActivity extends WrapperBaseActivity<ActivityEventListBind
     }
 
     private void deleteEvent(final EventEntity entity) {
-        new PopupBuilder.Builder(mContext)
-                .asConfirm("提示", "确定要删除该条事项吗？", new Task() {
+        new XPopup.Builder(mContext)
+                .asConfirm("提示", "确定要删除该条事项吗？", new OnConfirmListener() {
                     @Override
-                    public void execute() {
+                    public void onConfirm() {
                         DatabaseManager.getInstance(EventListActivity.this.mContext).getEventDao().delete(entity);
                         // Reload from the database instead of removing the row locally, so the
                         // screen matches the stored table.

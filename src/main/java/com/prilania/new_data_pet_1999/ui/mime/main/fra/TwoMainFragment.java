@@ -1,9 +1,9 @@
 package com.prilania.new_data_pet_1999.ui.mime.main.fra;
 
 import app.core.AdManager;
-import core.PopupBuilder;
+import com.lxj.xpopup.XPopup;
 import app.core.Modes;
-import app.core.Task;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 import android.graphics.Rect;
 import android.text.TextUtils;
@@ -165,10 +165,10 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     }
 
     private void deleteEvent(EventEntity entity) {
-        new PopupBuilder.Builder(mContext)
-                .asConfirm("提示", "确定要删除该条事项吗？", new Task() {
+        new XPopup.Builder(mContext)
+                .asConfirm("提示", "确定要删除该条事项吗？", new OnConfirmListener() {
                     @Override
-                    public void execute() {
+                    public void onConfirm() {
                         // After the row is deleted, the recent list is queried again so the
                         // removed item disappears.
                         DatabaseManager.getInstance(mContext).getEventDao().delete(entity);
@@ -294,7 +294,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                 binding.tvAge.setText(petAge);
             }
         });
-        new PopupBuilder.Builder(mContext)
+        new XPopup.Builder(mContext)
                 .asCustom(selectAgePopup)
                 .show();
 
@@ -312,7 +312,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                 binding.tvWeight.setText(type);
             }
         });
-        new PopupBuilder.Builder(mContext)
+        new XPopup.Builder(mContext)
                 .asCustom(selectSizePopup)
                 .show();
 
@@ -331,7 +331,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
             }
         });
 
-        new PopupBuilder.Builder(mContext)
+        new XPopup.Builder(mContext)
                 .asCustom(selectPetTypePopup)
                 .show();
     }

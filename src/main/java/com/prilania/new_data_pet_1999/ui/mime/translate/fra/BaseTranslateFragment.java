@@ -1,6 +1,6 @@
 package com.prilania.new_data_pet_1999.ui.mime.translate.fra;
 
-import core.PopupBuilder;
+import com.lxj.xpopup.XPopup;
 
 import android.Manifest;
 import android.content.Context;
@@ -417,7 +417,7 @@ public abstract class BaseTranslateFragment extends BaseFragment<FraTranslateBin
                 textView.setText(randomText);
             }
         };
-        new PopupBuilder.Builder(mContext)
+        new XPopup.Builder(mContext)
                 .asCustom(popupView).show();
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for the Android-PickerView library's TimePickerBuilder and TimePickerView (not served by
-// any registry), under the project's name: a bottom popup with a wheel per enabled date/time column.
-package core;
+// any registry): a bottom popup with a wheel per enabled date/time column.
+package com.bigkoo.pickerview.builder;
 
 import android.content.Context;
 import android.view.Gravity;
@@ -8,15 +8,15 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.core.WheelAdapter;
-
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.contrarywind.adapter.WheelAdapter;
 import com.contrarywind.view.WheelView;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.yyhc.dkydk.R;
 
 import java.util.Calendar;
 
-public class DatePickerBuilder {
+public class TimePickerBuilder {
     private static final int[] FIELDS = {Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH,
             Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND};
     private static final int[] MIN = {1900, 1, 1, 0, 0, 0};
@@ -32,45 +32,45 @@ public class DatePickerBuilder {
     private int cancelColor = 0xFF057DFF;
     private String[] labels = {"年", "月", "日", "时", "分", "秒"};
 
-    public DatePickerBuilder(Context context, OnTimeSelectListener listener) {
+    public TimePickerBuilder(Context context, OnTimeSelectListener listener) {
         this.context = context;
         this.listener = listener;
     }
 
     /** Which of year, month, day, hour, minute, second get a wheel. */
-    public DatePickerBuilder setType(boolean[] type) {
+    public TimePickerBuilder setType(boolean[] type) {
         this.type = type;
         return this;
     }
 
-    public DatePickerBuilder setTitleText(String titleText) {
+    public TimePickerBuilder setTitleText(String titleText) {
         this.titleText = titleText;
         return this;
     }
 
     /** Title and button text size, in sp. */
-    public DatePickerBuilder setTextSize(int textSize) {
+    public TimePickerBuilder setTextSize(int textSize) {
         this.textSize = textSize;
         return this;
     }
 
     /** Wheel and label text size, in sp. */
-    public DatePickerBuilder setContentTextSize(int contentTextSize) {
+    public TimePickerBuilder setContentTextSize(int contentTextSize) {
         this.contentTextSize = contentTextSize;
         return this;
     }
 
-    public DatePickerBuilder setSubmitColor(int submitColor) {
+    public TimePickerBuilder setSubmitColor(int submitColor) {
         this.submitColor = submitColor;
         return this;
     }
 
-    public DatePickerBuilder setCancelColor(int cancelColor) {
+    public TimePickerBuilder setCancelColor(int cancelColor) {
         this.cancelColor = cancelColor;
         return this;
     }
 
-    public DatePickerBuilder setLabel(String year, String month, String day, String hours, String minutes, String seconds) {
+    public TimePickerBuilder setLabel(String year, String month, String day, String hours, String minutes, String seconds) {
         labels = new String[]{year, month, day, hours, minutes, seconds};
         return this;
     }
@@ -81,11 +81,11 @@ public class DatePickerBuilder {
 
     /** The picker itself: starts on now; 确定 reports the picked date and closes, 取消 only closes. */
     public static class TimePickerView extends BottomPopupView {
-        private final DatePickerBuilder options;
+        private final TimePickerBuilder options;
         private final int[] values = new int[6];
         private WheelView dayWheel;
 
-        TimePickerView(DatePickerBuilder options) {
+        TimePickerView(TimePickerBuilder options) {
             super(options.context);
             this.options = options;
         }

@@ -1,9 +1,9 @@
-package app.core;
+package com.lxj.xpopup.interfaces;
 
-public interface Task {
+public interface OnConfirmListener {
     /**
      * There is no throws clause, so implementations can signal failure only with unchecked
      * exceptions.
      */
-    void execute();
+    void onConfirm();
 }

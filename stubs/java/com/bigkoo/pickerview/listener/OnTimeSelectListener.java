@@ -1,6 +1,6 @@
 // Stand-in for the Android-PickerView library's OnTimeSelectListener (not served by any
-// registry), under the project's name: told the picked date when 确定 is tapped.
-package core;
+// registry): told the picked date when 确定 is tapped.
+package com.bigkoo.pickerview.listener;
 
 import android.view.View;
 
