@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An immutable pair of a position and a value. Equality and hash use both fields.
  */
@@ -29,7 +31,7 @@ public final class IndexedValue<T> {
             return false;
         }
         IndexedValue indexedValue = (IndexedValue) obj;
-        return this.index == indexedValue.index && Checks.areEqual(this.value, indexedValue.value);
+        return this.index == indexedValue.index && Intrinsics.areEqual(this.value, indexedValue.value);
     }
 
     @Override

@@ -3,20 +3,24 @@ package app.core;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+
 public class StringsKt extends StringsBase {
 
     /**
      * The result always has the same length as str, because each char maps to exactly one char.
-     * Only ignoreCase = true goes through CharCompare.charsEqual.
+     * Only ignoreCase = true goes through CharsKt.equals.
      */
     public static final String replace(String str, char oldValue, char newValue, boolean ignoreCase) {
-        Checks.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         String result;
         String message;
         if (!ignoreCase) {
             result = str.replace(oldValue, newValue);
             message = "this as java.lang.String…replace(oldChar, newChar)";
-            Checks.checkNotNullExpressionValue(result, message);
+            Intrinsics.checkNotNullExpressionValue(result, message);
             return result;
         } else {
             StringBuilder sb = new StringBuilder(str.length());
@@ -24,12 +28,12 @@ public class StringsKt extends StringsBase {
 
             for(int length = str.length(); i < length; ++i) {
                 char it = str.charAt(i);
-                sb.append(CharCompare.charsEqual(it, oldValue, ignoreCase) ? newValue : it);
+                sb.append(CharsKt.equals(it, oldValue, ignoreCase) ? newValue : it);
             }
 
             result = sb.toString();
             message = "StringBuilder(capacity).…builderAction).toString()";
-            Checks.checkNotNullExpressionValue(result, message);
+            Intrinsics.checkNotNullExpressionValue(result, message);
             return result;
         }
     }
@@ -52,16 +56,16 @@ public class StringsKt extends StringsBase {
      * Empty text counts as blank, and so does text made only of whitespace.
      */
     public static final boolean isBlank(CharSequence text) {
-        Checks.checkNotNullParameter(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         if (text.length() != 0) {
-            Iterable indices = CharSequences.indices(text);
+            Iterable indices = kotlin.text.StringsKt.getIndices(text);
             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                 Iterator iterator = indices.iterator();
                 // 按下标逐个检查，遇到非空白字符即不是空白串
                 while (iterator.hasNext()) {
-                    // This cast assumes the indices iterator is a PrimitiveIntIterator; any other
+                    // This cast assumes the indices iterator is an IntIterator; any other
                     // iterator type throws ClassCastException.
-                    if (!CharTypes.isWhitespace(text.charAt(((PrimitiveIntIterator) iterator).nextInt()))) {
+                    if (!CharsKt.isWhitespace(text.charAt(((IntIterator) iterator).nextInt()))) {
                         return false;
                     }
                 }
@@ -73,8 +77,8 @@ public class StringsKt extends StringsBase {
 
 
     public static final boolean regionMatches(String str, int thisOffset, String other, int otherOffset, int length, boolean ignoreCase) {
-        Checks.checkNotNullParameter(str, "<this>");
-        Checks.checkNotNullParameter(other, "other");
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(other, "other");
         // Out-of-range offsets or length make String.regionMatches return false rather than throw.
         return !ignoreCase ? str.regionMatches(thisOffset, other, otherOffset, length) : str.regionMatches(ignoreCase, thisOffset, other, otherOffset, length);
     }
@@ -85,7 +89,7 @@ public class StringsKt extends StringsBase {
      * "ababab".
      */
     public static final String repeat(CharSequence text, int n) {
-        Checks.checkNotNullParameter(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         if (!(n >= 0)) {
             String str = "Count 'n' must be non-negative, but was " + n + '.';
             throw new IllegalArgumentException(str.toString());
@@ -132,7 +136,7 @@ public class StringsKt extends StringsBase {
                             }
 
                             result = sb.toString();
-                            Checks.checkNotNullExpressionValue(result, "{\n                    va…tring()\n                }");
+                            Intrinsics.checkNotNullExpressionValue(result, "{\n                    va…tring()\n                }");
                     }
             }
 
@@ -141,8 +145,8 @@ public class StringsKt extends StringsBase {
     }
 
     public static final boolean startsWith(String str, String prefix, boolean ignoreCase) {
-        Checks.checkNotNullParameter(str, "<this>");
-        Checks.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
         // An empty prefix matches on both paths, since regionMatches with length 0 is true.
         return !ignoreCase ? str.startsWith(prefix) : regionMatches(str, 0, prefix, 0, prefix.length(), ignoreCase);
     }
