@@ -43,7 +43,7 @@ public final class IntentLauncher {
                 : intent.getParcelableExtra("sub_intent_key");
     }
 
-    public static boolean startActivity2(@NonNull Activity activity, Intent intent) {
+    public static boolean startActivity(@NonNull Activity activity, Intent intent) {
         return startWithFallback(new ActivityStarter(activity), intent);
     }
 
@@ -79,7 +79,7 @@ public final class IntentLauncher {
         }
     }
 
-    public static boolean startActivityForResult2(@NonNull Activity activity, @NonNull Intent intent, int requestCode) {
+    public static boolean startActivityForResult(@NonNull Activity activity, @NonNull Intent intent, int requestCode) {
         return startForResultWithFallback(new ActivityStarter(activity), intent, requestCode);
     }
 

@@ -3,7 +3,7 @@ package app.core;
 /**
  * The main screen's presenter type: it also fetches the voice lists.
  */
-public abstract class MainPresenterBase extends BasePresenter2 {
+public abstract class MainPresenterBase extends DataListPresenter {
 
     public MainPresenterBase(MainView view) {
         super(view);

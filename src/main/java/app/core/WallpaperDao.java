@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * Data access for the wallpapers. A plain interface (not a Room DAO): its implementation is the
- * committed com.prilania.new_data_pet_1999.dao.WallpaperDao_Impl, which DatabaseManager hands out.
+ * hand-written com.prilania.new_data_pet_1999.dao.WallpaperDao_Impl, which DatabaseManager
+ * hands out.
  */
 public interface WallpaperDao {
     /**
@@ -19,7 +20,7 @@ public interface WallpaperDao {
      */
     List<WallpaperEntity> findByClasses(String classes);
 
-    long count5();
+    long count();
 
     /**
      * Up to count wallpapers in random order.

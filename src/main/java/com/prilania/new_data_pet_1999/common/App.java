@@ -13,7 +13,7 @@ public class App extends VTBApplication {
     public static String privacyUrl = "http://resource.example/pages/privacy.html";
     public static String channel = "official";
     // The ICP filing line shown on the mine tab.
-    public static CharSequence placeholderValue = "ICP备案号：待备案";
+    public static CharSequence icpText = "ICP备案号：待备案";
 
     @Override
     public void onCreate() {

@@ -19,8 +19,8 @@ import app.core.WallpaperDao;
 
 /**
  * The app's Room database, a process-wide singleton. Main-thread queries are allowed because the
- * screens run their counts and single writes on the UI thread. The wallpaper DAO is the committed
- * WallpaperDao_Impl, handed out by a concrete getter; Room generates the other DAOs.
+ * screens run their counts and single writes on the UI thread. The wallpaper DAO is the
+ * hand-written WallpaperDao_Impl, handed out by a concrete getter; Room generates the other DAOs.
  */
 @Database(entities = {AnimalEntity.class, ArchiveEntity.class, ArticleEntity.class, EventEntity.class,
         FlowingWaterEntity.class, PictureEntity.class, VoiceEntity.class, WallpaperEntity.class},

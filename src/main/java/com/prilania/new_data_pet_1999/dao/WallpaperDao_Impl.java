@@ -70,11 +70,11 @@ public final class WallpaperDao_Impl implements WallpaperDao {
   }
 
   @Override
-  public void insertAll(List<WallpaperEntity> toutiaoLongBeanList) {
+  public void insertAll(List<WallpaperEntity> list) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfWallpaperEntity.insert(toutiaoLongBeanList);
+      __insertionAdapterOfWallpaperEntity.insert(list);
       __db.setTransactionSuccessful();
     } finally {
       // This runs even if an insert throws. Because setTransactionSuccessful was then never
@@ -158,7 +158,7 @@ public final class WallpaperDao_Impl implements WallpaperDao {
   }
 
   @Override
-  public long count5() {
+  public long count() {
     final String _sql = "SELECT count(*) FROM WallpaperEntity";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
@@ -242,7 +242,7 @@ public final class WallpaperDao_Impl implements WallpaperDao {
     }
   }
 
-  public static List<Class<?>> emptyClassList() {
+  public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
 }

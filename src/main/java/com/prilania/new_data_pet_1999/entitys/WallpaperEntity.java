@@ -7,7 +7,7 @@ import java.io.Serializable;
 
 /**
  * Room entity for one wallpaper, filled by Gson from the wallpaper list (keys id, kind, url,
- * name, classes). The committed dao/WallpaperDao_Impl reads and writes exactly these columns.
+ * name, classes). The hand-written dao/WallpaperDao_Impl reads and writes exactly these columns.
  * Serializable so it can travel in an Intent extra to the detail screen.
  */
 @Entity

@@ -33,8 +33,8 @@ public class VoiceAdapter extends BaseRecylerAdapter<VoiceEntity> {
         iv_icon.setImageResource(voiceEntity.getResId());
 
         // The name goes into the view with id textView, not tv_title.
-        TextView tv_title = holder.getTextView(R.id.textView);
-        tv_title.setText(voiceEntity.getName());
+        TextView tvName = holder.getTextView(R.id.textView);
+        tvName.setText(voiceEntity.getName());
 
     }
 }

@@ -152,7 +152,7 @@ public class AddBillActivity extends WrapperBaseActivity<ActivityAddBillBinding,
         TimePickerBuilder dpBuilder = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
-                setStartTime(date);
+                setSelectDate(date);
             }
         });
 
@@ -170,7 +170,7 @@ public class AddBillActivity extends WrapperBaseActivity<ActivityAddBillBinding,
     }
 
     //选择日期
-    private void setStartTime(Date date){
+    private void setSelectDate(Date date){
 
         // The format is fixed-width and zero-padded, which makes string order match date order.
         // The sort in convertToGroupData depends on this.
@@ -198,7 +198,7 @@ public class AddBillActivity extends WrapperBaseActivity<ActivityAddBillBinding,
         });
         binding.recyclerList.setAdapter(waterGroupAdapter);
 
-        setStartTime(new Date());
+        setSelectDate(new Date());
 
         updateStatus(0);
         showBillList();
@@ -209,10 +209,10 @@ public class AddBillActivity extends WrapperBaseActivity<ActivityAddBillBinding,
     private void updateStatus(int type){
 
         this.type = type;
-        int textColor0 = type==0 ?Color.WHITE:0xFF999999;
-        int textColor1 = type==1 ?Color.WHITE:0xFF999999;
-        binding.tv01.setTextColor(textColor0);
-        binding.tv02.setTextColor(textColor1);
+        int expenseTextColor = type==0 ?Color.WHITE:0xFF999999;
+        int incomeTextColor = type==1 ?Color.WHITE:0xFF999999;
+        binding.tv01.setTextColor(expenseTextColor);
+        binding.tv02.setTextColor(incomeTextColor);
 
         // Resource 0 removes the background from the unselected tab.
         binding.tv01.setBackgroundResource(type==0 ? R.drawable.shape_color1_r50 : 0);

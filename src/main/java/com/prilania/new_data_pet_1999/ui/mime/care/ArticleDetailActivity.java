@@ -36,11 +36,11 @@ public class ArticleDetailActivity extends WrapperBaseActivity<ActivityArticleDe
     /**
      * The key "article" must match the one read in initView.
      */
-    public static void start(Context mContext, ArticleEntity articleEntity){
+    public static void start(Context context, ArticleEntity articleEntity){
 
-        Intent intent = new Intent(mContext, ArticleDetailActivity.class);
+        Intent intent = new Intent(context, ArticleDetailActivity.class);
         intent.putExtra("article", articleEntity);
-        mContext.startActivity(intent);
+        context.startActivity(intent);
 
     }
 

@@ -26,10 +26,10 @@ public class CareDetailActivity extends WrapperBaseActivity<ActivityCareDetailBi
     /**
      * The key "care" must match the one read in initView.
      */
-    public static void start(Context mContext, PictureEntity pictureEntity){
-        Intent intent = new Intent(mContext, CareDetailActivity.class);
+    public static void start(Context context, PictureEntity pictureEntity){
+        Intent intent = new Intent(context, CareDetailActivity.class);
         intent.putExtra("care", pictureEntity);
-        mContext.startActivity(intent);
+        context.startActivity(intent);
 
     }
 

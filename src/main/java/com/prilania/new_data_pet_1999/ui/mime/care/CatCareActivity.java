@@ -1,7 +1,7 @@
 package com.prilania.new_data_pet_1999.ui.mime.care;
 
 import app.core.AdManager;
-import app.core.BasePresenter2;
+import app.core.DataListPresenter;
 import app.core.MainPresenter;
 import app.core.MainView;
 
@@ -37,7 +37,7 @@ import java.util.List;
  * Two-column grid of pictures typed "猫咪护理". On first use the local table is filled from the
  * network, and after that it is read from the database.
  */
-public class CatCareActivity extends WrapperBaseActivity<ActivityDataListBinding, BasePresenter2> implements MainView {
+public class CatCareActivity extends WrapperBaseActivity<ActivityDataListBinding, DataListPresenter> implements MainView {
 
     private CatCareAdapter catCareAdapter;
     private List<PictureEntity> pictureEntityList;

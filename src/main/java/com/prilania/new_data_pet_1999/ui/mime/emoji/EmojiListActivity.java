@@ -1,6 +1,6 @@
 package com.prilania.new_data_pet_1999.ui.mime.emoji;
 
-import app.core.BasePresenter2;
+import app.core.DataListPresenter;
 import app.core.MainPresenter;
 import app.core.MainView;
 
@@ -36,7 +36,7 @@ import java.util.List;
  * Lists the "猫咪表情包" entries from the local database, downloading the JSON only when none are
  * stored yet.
  */
-public class EmojiListActivity extends WrapperBaseActivity<ActivityDataListBinding, BasePresenter2> implements MainView {
+public class EmojiListActivity extends WrapperBaseActivity<ActivityDataListBinding, DataListPresenter> implements MainView {
     private List<PictureEntity> pictureEntityList;
     private EmojiAdapter emojiAdapter;
 

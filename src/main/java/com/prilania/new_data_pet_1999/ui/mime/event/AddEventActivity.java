@@ -99,8 +99,8 @@ public class AddEventActivity extends WrapperBaseActivity<ActivityAddEventBindin
         SelectRepeatPopup  selectRepeatPopup = new SelectRepeatPopup(mContext);
         // Preselect the mode now shown, so reopening the popup starts from the last choice.
         selectRepeatPopup.setDefaultSelect(binding.tvType.getText().toString());
-        selectRepeatPopup.setOnRepeatSelectListener((res)->{
-            binding.tvType.setText(res);
+        selectRepeatPopup.setOnRepeatSelectListener((repeatMode)->{
+            binding.tvType.setText(repeatMode);
 
         });
         new XPopup.Builder(mContext).asCustom(selectRepeatPopup).show();

@@ -19,7 +19,7 @@ import com.viterbi.common.base.WrapperBaseActivity;
 import com.prilania.new_data_pet_1999.dao.DatabaseManager;
 import com.prilania.new_data_pet_1999.databinding.ActivityEventListBinding;
 import com.prilania.new_data_pet_1999.entitys.EventEntity;
-import com.prilania.new_data_pet_1999.ui.adapter.EvenAdapter;
+import com.prilania.new_data_pet_1999.ui.adapter.EventAdapter;
 import com.yyhc.dkydk.R;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -36,7 +36,7 @@ import java.util.List;
  */
 public class EventListActivity extends WrapperBaseActivity<ActivityEventListBinding, BasePresenter> {
 
-    private EvenAdapter evenAdapter;
+    private EventAdapter eventAdapter;
     private List<EventEntity> eventEntityList;
 
     @Override
@@ -48,7 +48,7 @@ public class EventListActivity extends WrapperBaseActivity<ActivityEventListBind
     @Override
     public void initView() {
         eventEntityList = new ArrayList<>();
-        evenAdapter=new EvenAdapter(mContext, eventEntityList, R.layout.item_event);
+        eventAdapter=new EventAdapter(mContext, eventEntityList, R.layout.item_event);
         binding.recyclerList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         binding.recyclerList.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
@@ -57,7 +57,7 @@ public class EventListActivity extends WrapperBaseActivity<ActivityEventListBind
 
             }
         });
-        binding.recyclerList.setAdapter(evenAdapter);
+        binding.recyclerList.setAdapter(eventAdapter);
         showList();
         AdManager.getInstance().loadBanner(this,binding.container5);
 
@@ -69,7 +69,7 @@ public class EventListActivity extends WrapperBaseActivity<ActivityEventListBind
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
         // A row tap leads to the delete confirmation, not to an edit screen.
-        evenAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+        eventAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position, Object o) {
                 // The cast holds because the adapter is built over EventEntity rows.
@@ -117,7 +117,7 @@ public class EventListActivity extends WrapperBaseActivity<ActivityEventListBind
                         eventEntityList.addAll(eventList);
                         // The activity's list is refilled first and then handed to the adapter's
                         // replace call.
-                        evenAdapter.addAllAndClear(eventEntityList);
+                        eventAdapter.addAllAndClear(eventEntityList);
                         binding.recyclerList.setVisibility(View.VISIBLE);
                         binding.tvEmpty.setVisibility(View.GONE);
                     }

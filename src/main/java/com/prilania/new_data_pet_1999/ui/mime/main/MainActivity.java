@@ -184,10 +184,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
                     String name = entity.getName();
                     // The raw name is replaced by its mapped label, and names missing from the map
                     // become null. The icon lookup below still uses the raw name saved in name.
-                    String labelKey = isCatVoice
+                    String label = isCatVoice
                             ? PetSoundResources.catSoundLabels.get(name)
                             : PetSoundResources.dogSoundLabels.get(name);
-                    entity.setName(labelKey);
+                    entity.setName(label);
 
                     Integer resId = isCatVoice
                             ? PetSoundResources.catSoundIcons.get(name)

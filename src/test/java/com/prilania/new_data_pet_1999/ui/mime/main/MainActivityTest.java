@@ -53,7 +53,7 @@ public class MainActivityTest {
         assertEquals("傲娇", label(board, 0));
         // 14 cat voices, and the 13 dog voices less the one labelled 各种狗叫
         await(() -> db().getVoiceDao().getCount() == 26 && db().getAnimalDao().count() == 4
-                && db().getArticleDao().count() == 2 && db().getWallpaperDao().count5() == 9);
+                && db().getArticleDao().count() == 2 && db().getWallpaperDao().count() == 9);
         assertEquals(6, SERVER.idRequests.get() - asked);
 
         home(main).findViewById(R.id.iv_02).performClick();

@@ -90,7 +90,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     @Override
     public void initView() {
 
-        binding.txIcp.setText(App.placeholderValue);
+        binding.txIcp.setText(App.icpText);
 
         //开关设置
         boolean checked = AdManager.getInstance().isFollowEnabled(getActivity());

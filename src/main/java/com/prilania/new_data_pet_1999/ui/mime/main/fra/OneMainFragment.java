@@ -1,6 +1,6 @@
 package com.prilania.new_data_pet_1999.ui.mime.main.fra;
 
-import app.core.BasePresenter2;
+import app.core.DataListPresenter;
 import app.core.MainPresenter;
 import app.core.MainView;
 import app.core.Modes;
@@ -49,7 +49,7 @@ import java.util.List;
  * Home tab showing a 4-column grid of dog or cat voice clips from the local database. On first
  * launch it also fills the article and animal tables through the presenter.
  */
-public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresenter2> implements MainView {
+public class OneMainFragment extends BaseFragment<FraMain01Binding, DataListPresenter> implements MainView {
     private VoiceAdapter voiceAdapter;
     private List<VoiceEntity> voiceEntityList;
     // 0 汪星语, 1 喵星语
@@ -61,8 +61,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     private int playingPosition = -1;
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     @Override
@@ -266,18 +265,18 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         this.type = type;
         binding.iv01.setImageResource(type == 0 ? R.mipmap.iv_wxy_1 : R.mipmap.iv_wxy);
         binding.iv02.setImageResource(type == 1 ? R.mipmap.iv_mxy_1 : R.mipmap.iv_mxy);
-        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) binding.iv01.getLayoutParams();
-        LinearLayout.LayoutParams params2 = (LinearLayout.LayoutParams) binding.iv02.getLayoutParams();
+        LinearLayout.LayoutParams iv01Params = (LinearLayout.LayoutParams) binding.iv01.getLayoutParams();
+        LinearLayout.LayoutParams iv02Params = (LinearLayout.LayoutParams) binding.iv02.getLayoutParams();
         int margin = DimenUtil.dp2px(mContext, 6);
         if (type == 0) {
-            params.topMargin = 0;
-            params2.topMargin = margin;
+            iv01Params.topMargin = 0;
+            iv02Params.topMargin = margin;
         } else {
-            params.topMargin = margin;
-            params2.topMargin = 0;
+            iv01Params.topMargin = margin;
+            iv02Params.topMargin = 0;
         }
-        binding.iv01.setLayoutParams(params);
-        binding.iv02.setLayoutParams(params2);
+        binding.iv01.setLayoutParams(iv01Params);
+        binding.iv02.setLayoutParams(iv02Params);
         loadVoiceData();
     }
 

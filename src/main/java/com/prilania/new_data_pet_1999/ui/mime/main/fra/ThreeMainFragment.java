@@ -1,6 +1,6 @@
 package com.prilania.new_data_pet_1999.ui.mime.main.fra;
 
-import app.core.BasePresenter2;
+import app.core.DataListPresenter;
 import app.core.MainPresenter;
 import app.core.MainView;
 import app.core.Modes;
@@ -37,15 +37,14 @@ import java.util.List;
 /**
  * Wallpaper tab with a 3-column grid filtered by the category tab that is selected.
  */
-public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresenter2> implements MainView {
+public class ThreeMainFragment extends BaseFragment<FraMain03Binding, DataListPresenter> implements MainView {
     private List<WallpaperEntity> wallpaperEntityList;
     private WallpaperAdapter wallpaperAdapter;
     // 0 全部(随机50条), 1 猫咪壁纸, 2 狗狗壁纸, 3 综合壁纸
     private int type = 0;
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     @Override
@@ -64,7 +63,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         String url = "http://resource.petdata.example/data/getOssUrlByDataId?dataId=UGGTHUPD1086271284708651008";
         // Wallpapers are downloaded only while their table is empty. Otherwise the list is read
         // from the database directly.
-        if (DatabaseManager.getInstance(mContext).getWallpaperDao().count5() == 0) {
+        if (DatabaseManager.getInstance(mContext).getWallpaperDao().count() == 0) {
             presenter.requestData(url);
         } else {
             showList();

@@ -22,7 +22,7 @@ import com.prilania.new_data_pet_1999.dao.DatabaseManager;
 import com.prilania.new_data_pet_1999.databinding.FraMain02Binding;
 import com.prilania.new_data_pet_1999.entitys.EventEntity;
 import com.prilania.new_data_pet_1999.entitys.FlowingWaterEntity;
-import com.prilania.new_data_pet_1999.ui.adapter.EvenAdapter;
+import com.prilania.new_data_pet_1999.ui.adapter.EventAdapter;
 import com.prilania.new_data_pet_1999.ui.mime.archive.ArchiveListActivity;
 import com.prilania.new_data_pet_1999.ui.mime.bill.AddBillActivity;
 import com.prilania.new_data_pet_1999.ui.mime.event.EventListActivity;
@@ -58,8 +58,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     private SimpleDateFormat mMonthSdf = new SimpleDateFormat("yyyy年MM", Locale.getDefault());
 
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     @Override
@@ -67,7 +66,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         binding.setOnClickListener(this::onClickCallback);
 
         // Tapping an event item asks whether to delete it instead of opening it.
-        evenAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+        eventAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position, Object data) {
                 EventEntity entity = (EventEntity) data;
@@ -76,13 +75,13 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         });
     }
 
-    private EvenAdapter evenAdapter;
+    private EventAdapter eventAdapter;
     private List<EventEntity> eventEntityList;
 
     @Override
     public void initView() {
         eventEntityList = new ArrayList<>();
-        evenAdapter = new EvenAdapter(mContext, eventEntityList,R.layout.item_event );
+        eventAdapter = new EventAdapter(mContext, eventEntityList,R.layout.item_event );
         binding.recyclerList.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
         binding.recyclerList.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
@@ -91,7 +90,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                 outRect.bottom = SizeUtils.dp2px(12);
             }
         });
-        binding.recyclerList.setAdapter(evenAdapter);
+        binding.recyclerList.setAdapter(eventAdapter);
 
         calcBillSumData();
 
@@ -119,7 +118,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
             }
             for (FlowingWaterEntity entity : flowingWaterEntities) {
                 String belongingDate = entity.getBelongingDate();
-                float v = AddBillActivity.strMoneyToFloat(entity.getAmount());
+                float amount = AddBillActivity.strMoneyToFloat(entity.getAmount());
 
                 if (TextUtils.isEmpty(belongingDate)) {
                     continue;
@@ -136,14 +135,14 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                     // This is an exact string match, so it only works while belongingDate is
                     // stored in the same "yyyy年MM月dd日" pattern as mDateSdf.
                     if (belongingDate.equals(day)) {
-                        dayEx += v;
+                        dayEx += amount;
                     }
                     if (isMonth) {
-                        monthEx += v;
+                        monthEx += amount;
                     }
                 } else {
                     if (isMonth) {
-                        monthIn += v;
+                        monthIn += amount;
                     }
                 }
             }
@@ -356,7 +355,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                     } else {
                         eventEntityList.clear();
                         eventEntityList.addAll(result);
-                        evenAdapter.addAllAndClear(eventEntityList);
+                        eventAdapter.addAllAndClear(eventEntityList);
                         binding.linearList.setVisibility(View.VISIBLE);
                         binding.ivEmpty.setVisibility(View.GONE);
                     }

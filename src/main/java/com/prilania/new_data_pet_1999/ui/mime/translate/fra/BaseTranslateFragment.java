@@ -105,7 +105,7 @@ public abstract class BaseTranslateFragment extends BaseFragment<FraTranslateBin
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // The player is nulled after release so playerScanWav creates a fresh one if the view is
+        // The player is nulled after release so playSound creates a fresh one if the view is
         // rebuilt.
         if (mediaPlayer != null) {
             if (mediaPlayer.isPlaying()) {
@@ -292,8 +292,8 @@ public abstract class BaseTranslateFragment extends BaseFragment<FraTranslateBin
             return;
         }
         // Never empty here because of the check above, so nextInt gets a positive bound.
-        String filePath = soundUrls.get(new Random().nextInt(soundUrls.size()));
-        playerScanWav(mContext, filePath);
+        String soundUrl = soundUrls.get(new Random().nextInt(soundUrls.size()));
+        playSound(mContext, soundUrl);
     }
 
 
@@ -317,7 +317,7 @@ public abstract class BaseTranslateFragment extends BaseFragment<FraTranslateBin
      * @param context 上下文对象
      * @param filePath 音频文件路径或网络地址
      */
-    private void playerScanWav(Context context, String filePath) {
+    private void playSound(Context context, String filePath) {
         try {
             if (mediaPlayer == null) {
                 mediaPlayer = new MediaPlayer();

@@ -58,7 +58,7 @@ public class MyMainFragmentTest {
     @Test
     public void eachRowOpensItsScreenWithItsContent() {
         View mine = mine();
-        assertEquals(App.placeholderValue.toString(), ((TextView) mine.findViewById(R.id.tx_icp)).getText().toString());
+        assertEquals(App.icpText.toString(), ((TextView) mine.findViewById(R.id.tx_icp)).getText().toString());
 
         open(main, mine.findViewById(R.id.ll_mine_about_us), AboutActivity.class);
         assertEquals(App.privacyUrl, page(open(main, mine.findViewById(R.id.ll_mine_yinsi), UserPrivacyOrAgreementActivity.class)));

@@ -18,10 +18,10 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
  * address of the data file for that id; the file's text then goes to the view under the address
  * the view asked for. A failed request calls nothing back, so the screen asks again next time.
  */
-public abstract class BasePresenter2 extends BasePresenter {
+public abstract class DataListPresenter extends BasePresenter {
     protected final MainView view;
 
-    public BasePresenter2(MainView view) {
+    public DataListPresenter(MainView view) {
         this.view = view;
     }
 

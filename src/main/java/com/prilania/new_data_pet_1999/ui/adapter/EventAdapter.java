@@ -2,6 +2,7 @@ package com.prilania.new_data_pet_1999.ui.adapter;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 import android.view.View;
 
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -18,7 +19,7 @@ import java.util.Locale;
 /**
  * Shows each event with its time reformatted and a relative "how long" label.
  */
-public class EvenAdapter extends BaseRecylerAdapter<EventEntity> {
+public class EventAdapter extends BaseRecylerAdapter<EventEntity> {
 
     /**
      * The stored time text must match this pattern. It is re-shown using sdfShow.
@@ -28,7 +29,7 @@ public class EvenAdapter extends BaseRecylerAdapter<EventEntity> {
 
     private Context context;
 
-    public EvenAdapter(Context context, List<EventEntity> datas, int layoutResId) {
+    public EventAdapter(Context context, List<EventEntity> datas, int layoutResId) {
         super(context, datas, layoutResId);
         this.context = context;
     }
@@ -68,40 +69,40 @@ public class EvenAdapter extends BaseRecylerAdapter<EventEntity> {
         //当前的时间点
         long nowTime = System.currentTimeMillis();
 
-        long time2 = time - nowTime;
+        long diff = time - nowTime;
 
-        long absTime2 = Math.abs(time2);
+        long absDiff = Math.abs(diff);
 
-        String andStr = "";
-        long day = 0;
+        String dayText = "";
+        long count = 0;
 
-        // A gap of at least 86,400,000 ms shows whole days, rounded down. For example, 36 hours
+        // A gap of at least one day shows whole days, rounded down. For example, 36 hours
         // ahead shows "还有1天".
-        if (absTime2 >= 24 * 60 * 60 * 1000){
+        if (absDiff >= DateUtils.DAY_IN_MILLIS){
             //天
-             day = absTime2 / (24 * 60 * 60 * 1000);
-             if (time2 <= 0){
-                 andStr = "已过"+day+"天";
+             count = absDiff / DateUtils.DAY_IN_MILLIS;
+             if (diff <= 0){
+                 dayText = "已过"+count+"天";
              }else{
-                 andStr = "还有"+day+"天";
+                 dayText = "还有"+count+"天";
              }
         }else{
             //小时
-            day = absTime2 / (60 * 60 * 1000);
+            count = absDiff / DateUtils.HOUR_IN_MILLIS;
             // Under one hour shows "现在", whether the time is past or future.
-            if (day == 0){
-                andStr = "现在";
+            if (count == 0){
+                dayText = "现在";
             }else{
                 // A difference of 0 or less means the time is now or past.
-                if (time2 <= 0){
-                    andStr = "已过"+day+"小时";
+                if (diff <= 0){
+                    dayText = "已过"+count+"小时";
                 }else{
-                    andStr = "还有"+day+"小时";
+                    dayText = "还有"+count+"小时";
                 }
             }
         }
 
-        holder.setText(R.id.tv_day, andStr);
+        holder.setText(R.id.tv_day, dayText);
 
     }
 
