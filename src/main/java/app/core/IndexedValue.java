@@ -36,17 +36,16 @@ public final class IndexedValue<T> {
 
     @Override
     public int hashCode() {
-        int i;
+        int valueHash;
         // The hash is 31 * index plus the value's hash, with null counting as 0; index 2 with a
         // value hash of 5 gives 67.
         int hashCode = this.index * 31;
-        T t = this.value;
-        if (t == null) {
-            i = 0;
+        if (this.value == null) {
+            valueHash = 0;
         } else {
-            i = t.hashCode();
+            valueHash = this.value.hashCode();
         }
-        return i + hashCode;
+        return valueHash + hashCode;
     }
 
     @Override

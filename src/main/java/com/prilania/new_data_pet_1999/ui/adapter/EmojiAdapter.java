@@ -27,7 +27,7 @@ public class EmojiAdapter extends BaseRecylerAdapter<PictureEntity> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        PictureEntity pictureEntity = (PictureEntity) mDatas.get(position);
+        PictureEntity pictureEntity = mDatas.get(position);
         // The layout's iv_img must be a RoundedImageView, or this cast throws.
         RoundedImageView iv_img = (RoundedImageView) holder.getView(R.id.iv_img);
         // The same drawable is used while loading and on failure.

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -17,9 +18,9 @@ import java.util.List;
 
 public class WaterItemAdapter extends BaseRecylerAdapter<FlowingWaterEntity> {
     /**
-     * -1 means no row is open; at most one row shows its delete button at a time.
+     * NO_POSITION means no row is open; at most one row shows its delete button at a time.
      */
-    private int openPosition = -1;
+    private int openPosition = RecyclerView.NO_POSITION;
 
     private OnEntityClickListener mOnItemClickListener;
     private Context context;
@@ -46,8 +47,7 @@ public class WaterItemAdapter extends BaseRecylerAdapter<FlowingWaterEntity> {
         TextView textView = holder.getTextView(R.id.tv_money);
         // Only type "ex" is shown as an expense in grey; any other type, null included, is shown
         // as income in yellow.
-        boolean equals = "ex".equals(flowingWaterEntity.getType());
-        if (equals) {
+        if ("ex".equals(flowingWaterEntity.getType())) {
             textView.setText("-¥" + flowingWaterEntity.getAmount());
             textView.setTextColor(0xFF999999);
         } else {
@@ -123,7 +123,7 @@ public class WaterItemAdapter extends BaseRecylerAdapter<FlowingWaterEntity> {
         openPosition = position;
         // The old row is redrawn to hide its delete icon. This is skipped when it is the same row,
         // which is redrawn just below.
-        if (oldPosition != -1 && oldPosition != openPosition) {
+        if (oldPosition != RecyclerView.NO_POSITION && oldPosition != openPosition) {
             notifyItemChanged(oldPosition);
         }
         notifyItemChanged(openPosition);
@@ -133,9 +133,9 @@ public class WaterItemAdapter extends BaseRecylerAdapter<FlowingWaterEntity> {
      * 关闭当前打开的 Item
      */
     public void closeOpenItem() {
-        if (openPosition != -1) {
+        if (openPosition != RecyclerView.NO_POSITION) {
             int oldOpenPosition = openPosition;
-            openPosition = -1;
+            openPosition = RecyclerView.NO_POSITION;
             notifyItemChanged(oldOpenPosition);
         }
     }
@@ -156,7 +156,7 @@ public class WaterItemAdapter extends BaseRecylerAdapter<FlowingWaterEntity> {
             notifyItemRemoved(position);
             // 关闭打开的 Item
             if (position == openPosition) {
-                openPosition = -1;
+                openPosition = RecyclerView.NO_POSITION;
             }
             // 刷新后续 Item 的位置
             if (position < mDatas.size()) {

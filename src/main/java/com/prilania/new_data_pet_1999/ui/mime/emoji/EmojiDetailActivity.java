@@ -91,7 +91,7 @@ public class EmojiDetailActivity extends WrapperBaseActivity<ActivityEmojiDetail
                         return false;
                     }
                 })
-                .into(new CustomTarget<Bitmap>(Integer.MIN_VALUE, Integer.MIN_VALUE) {
+                .into(new CustomTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
                     @Override
                     public void onResourceReady(@NonNull Bitmap bitmap,
                                         @Nullable Transition<? super Bitmap> transition) {

@@ -92,7 +92,6 @@ public class EmojiListActivity extends WrapperBaseActivity<ActivityDataListBindi
 
     @Override
     public void onClickCallback(View v) {
-        v.getId();
     }
 
     @Override

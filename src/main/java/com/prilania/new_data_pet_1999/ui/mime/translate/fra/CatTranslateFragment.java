@@ -13,9 +13,7 @@ public class CatTranslateFragment extends BaseTranslateFragment
 
     public static CatTranslateFragment newInstance()
     {
-        CatTranslateFragment fragment = new CatTranslateFragment();
-
-        return fragment;
+        return new CatTranslateFragment();
     }
 
     @Override

@@ -11,9 +11,7 @@ import java.util.Arrays;
 public class DogTranslateFragment extends BaseTranslateFragment {
 
     public static DogTranslateFragment newInstance() {
-        DogTranslateFragment fragment = new DogTranslateFragment();
-
-        return fragment;
+        return new DogTranslateFragment();
     }
 
     @Override
