@@ -31,12 +31,6 @@ public class PetSoundResources {
         catSoundLabels.put("chuanxi.mp3", "喘息");
         catSoundLabels.put("dajia.mp3", "打架");
         catSoundLabels.put("el.mp3", "饿");
-        // These keys repeat earlier ones with the same labels, so the later puts overwrite and the
-        // map still holds one entry per file: 30 cat sounds in all.
-        catSoundLabels.put("changge.mp3", "唱歌");
-        catSoundLabels.put("chuanxi.mp3", "喘息");
-        catSoundLabels.put("dajia.mp3", "打架");
-        catSoundLabels.put("el.mp3", "饿");
         catSoundLabels.put("faqing.mp3", "发情");
         catSoundLabels.put("gongmaofaqing.mp3", "公猫发情");
         catSoundLabels.put("jie.mp3", "饥饿");
