@@ -340,8 +340,8 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         if (type != 0) return;
 
         Observable.create(emitter -> {
-            List<EventEntity> eventEntityList = DatabaseManager.getInstance(mContext).getEventDao().getRecent(4);
-            emitter.onNext(eventEntityList);
+            List<EventEntity> recent = DatabaseManager.getInstance(mContext).getEventDao().getRecent(4);
+            emitter.onNext(recent);
             emitter.onComplete();
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
