@@ -63,19 +63,8 @@ public class SelectDatePopup extends BottomPopupView {
      * 初始化所有滚轮视图（统一绑定数据）
      */
     private void initAllWheel() {
-        // 年滚轮
-        initWheelView(popupBinding.tvYear, yearList, index -> {
-            selectYear = yearList.get(index);
-            // February's length follows the year: the day list is rebuilt and 29 becomes 28.
-            initDayData();
-            if (Integer.parseInt(selectDay) > dayList.size()) {
-                selectDay = dayList.get(dayList.size() - 1);
-                popupBinding.tvDay.setCurrentItem(dayList.size() - 1);
-            }
-        });
-
         // 月滚轮
-        initWheelView(popupBinding.tvMonth, monthList, index -> {
+        OnItemSelectedListener onMonthSelected = index -> {
             // Read the old day before the list is rebuilt so it can be clamped to the new month,
             // e.g. 31 becomes 30 when switching to "04".
             String oldDay = selectDay;
@@ -94,7 +83,17 @@ public class SelectDatePopup extends BottomPopupView {
 
             // 刷新日滚轮
             popupBinding.tvDay.setCurrentItem(targetDay - 1);
+        };
+
+        // 年滚轮
+        initWheelView(popupBinding.tvYear, yearList, index -> {
+            selectYear = yearList.get(index);
+            // February's length follows the year: the month's day update runs again, so 29
+            // becomes 28.
+            onMonthSelected.onItemSelected(monthList.indexOf(selectMonth));
         });
+
+        initWheelView(popupBinding.tvMonth, monthList, onMonthSelected);
 
         // 日滚轮
         initWheelView(popupBinding.tvDay, dayList, index -> selectDay = dayList.get(index));

@@ -109,19 +109,8 @@ public class SelectTimePopup extends BottomPopupView {
      */
     private void initAllWheel() {
 
-        // 年滚轮
-        initWheelView(popupBinding.tvYear, yearList, index -> {
-            selectYear = yearList.get(index);
-            // February's length follows the year: the day list is rebuilt and 29 becomes 28.
-            initDayData();
-            if (Integer.parseInt(selectDay) > dayList.size()) {
-                selectDay = dayList.get(dayList.size() - 1);
-                popupBinding.tvDay.setCurrentItem(dayList.size() - 1);
-            }
-        });
-
         // 月滚轮 - 联动更新日数据
-        initWheelView(popupBinding.tvMonth, monthList, index -> {
+        OnItemSelectedListener onMonthSelected = index -> {
             // Read before initDayData rebuilds the list. For example, day 31 with April chosen
             // gives maxDay 30, so the day becomes "30" at wheel index 29.
             String oldDay = selectDay;
@@ -135,7 +124,17 @@ public class SelectTimePopup extends BottomPopupView {
             currentDay = currentDay > maxDay ? maxDay : currentDay;
             selectDay = String.format("%02d", currentDay);
             popupBinding.tvDay.setCurrentItem(currentDay - 1); // 更新日滚轮选中位置
+        };
+
+        // 年滚轮
+        initWheelView(popupBinding.tvYear, yearList, index -> {
+            selectYear = yearList.get(index);
+            // February's length follows the year: the month's day update runs again, so 29
+            // becomes 28.
+            onMonthSelected.onItemSelected(monthList.indexOf(selectMonth));
         });
+
+        initWheelView(popupBinding.tvMonth, monthList, onMonthSelected);
 
         // 日滚轮
         initWheelView(popupBinding.tvDay, dayList, index -> {
